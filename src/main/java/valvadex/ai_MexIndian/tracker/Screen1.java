@@ -1,609 +1,4232 @@
 package valvadex.ai_MexIndian.tracker;
 
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.CheckBox;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.File;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Slider;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * The class for the top level of this App Inventor application.
+ *
+ * As an App Inventor Form this class is an Android screen; the component fields below are its
+ * widgets, and the ModuleMethod fields are procedures bound to it.
+ *
+ * Screen1 is the only form of the tracker app. run builds its components in blocks under the form,
+ * in this order: header, food, sleep, work, personal, exercise and general blocks, then
+ * HorizontalArrangement2, Notifier1, File1 and Clock1. Checkbox Changed, slider PositionChanged,
+ * button Click and Notifier1 AfterChoosing events are bound to handler fields of this class.
+ *
+ * Screen for the LifeTracker app
+ *
+ * Screen form with several slider columns. Each slider writes its rounded position into a paired
+ * readout label, and each component has a configure method, most of them in identical pairs.
+ *
+ * Screen of the tracker. Every setup and handler addresses widgets and properties only through the
+ * static symbols, and each write goes through setAndCoerceProperty$Ex, which coerces the value to
+ * the type named in its last argument (NumberTypeTag, TextTypeTag or BooleanTypeTag) before setting it.
+ *
+ * The screen's form. Its constructor wires every procedure and event handler of the screen to one
+ * shared frame object.
  */
-
- 
-public class Screen1 extends Form implements Runnable
-{
-	    /**
-	     * This static final field has no initializer, so Java requires a static initializer to
-	     * assign it exactly once. The class fails to compile if any path leaves it unassigned or
-	     * assigns it twice. The same rule applies to every static final field below.
-	     */
-	    static final SimpleSymbol symFile1;
-
-	  /**
-	   * final fixes only the reference. FString is a mutable string type, so changing its
-	   * characters would be seen by every user of this shared constant.
-	   */
-	  static final FString strFileClassB;
-	  
-	  static final SimpleSymbol symClock1;
-
-	  static final FString strClockClassB;
-	  
-	  static final FString strNotifierClassB;
-	  
-	  /**
-	   * IntNum is an arbitrary-precision integer object, so its value is not limited to the int
-	   * range. Comparing two of these with == tests object identity, not numeric equality.
-	   */
-	  static final IntNum intNumRedColor;
-
+public class Screen1 extends Form implements Runnable {
     /**
      * This field has the same name as its class. In an expression such as Screen1.x, Java resolves
      * the simple name to this static variable before the type. Static members reached that way
      * still work while it is null. Instance members reached through it throw NullPointerException
      * until something assigns it.
+     *
+     * This field is public, static and not final, so every instance shares one slot and any code may
+     * replace it.
+     *
+     * This field has the same name as its class. In Java a variable name wins over a type name, so
+     * inside this class "Screen1.X" goes through this field rather than naming the class. Static
+     * members are still reached that way even while the field is null.
+     *
+     * This static reference is set to null at the start of run.
+     *
+     * Class-wide slot for the screen instance. A later assignment replaces the earlier one.
      */
     public static Screen1 Screen1;
+    /**
+     * This is a boxed Boolean, so it can be null, and unboxing a null value throws
+     * NullPointerException.
+     */
+    public Boolean $Stdebug$Mnform$St;
+    /**
+     * Component fields start as null under Java's default, so reading one before it is assigned
+     * throws NullPointerException.
+     *
+     * Del is set to null at the start of run. Its Click event is bound to Del$Click.
+     */
+    public Button Del;
+    public File File1;
+    public Label Label1;
+    public Label text_Fquantity;
+    public Label text_healthy;
+    public Label text_personal;
+    public Label text_productive;
+    public Label text_stress;
+    public Label text_tasty;
+    public Label Label13;
+    public Label Label7;
+    public Label Label8;
+    public Label Label18;
+    public Label Label19;
+    public Label Label14;
+    public Label Label16;
+    public Label Label17;
+    public Label text_Whours;
+    public HorizontalArrangement HorizontalArrangement6;
+    public Label Label22;
+    public Label Label23;
+    public Label Label10;
+    public VerticalArrangement exerciseBlock;
+    public HorizontalArrangement HorizontalArrangement23;
+    public HorizontalArrangement HorizontalArrangement20;
+    public VerticalArrangement generalBlock;
+    public VerticalArrangement HeaderBlock;
+    public CheckBox workCheckbox;
+    public Label Label3;
+    public Slider productive;
+    public VerticalArrangement workBlock;
+    public CheckBox generalCheckbox;
+    public HorizontalArrangement HorizontalArrangement5;
+    public CheckBox personalCheckbox;
+    public Slider foodQuantity;
+    public CheckBox exercise;
+    public Label text_Squantity;
+    public Slider stress;
+    public CheckBox foodCheckbox;
+    public VerticalArrangement personalBlock;
+    public CheckBox SleepR;
+    public Slider sleepQ;
+    public HorizontalArrangement HorizontalArrangement7;
+    public HorizontalArrangement HorizontalArrangement2;
+    public Slider foodHealthy;
+    public Slider foodTasty;
+    public Label Label11;
+    public ListPicker mood;
+    public CheckBox fun;
+    public CheckBox learn;
+    public CheckBox grateful;
+    public CheckBox love;
+    public HorizontalArrangement pp;
+    public ListPicker whatMeal;
+    public HorizontalArrangement HorizontalArrangement11;
+    public Label Label12;
+    public Slider Whours;
+    public VerticalArrangement foodBlock;
+    public VerticalArrangement sleepBlock;
+    public CheckBox sleepCheckbox;
+    public Clock Clock1;
+    public Button saveLocal;
+    public ListPicker ListPicker1;
+    public Notifier Notifier1;
+    public Label Label2;
+    public CheckBox ppCheck;
+    public Slider personalProject;
+    public CheckBox stretching;
+    public CheckBox relax;
+    public CheckBox CardioCB;
+    public Slider CardioSlider;
+    public CheckBox AnaerobicCB;
+    public Slider anaerobicSlider;
+    public HorizontalArrangement HorizontalArrangement10;
+    public HorizontalArrangement HorizontalArrangement22;
+    public HorizontalArrangement cardioHor;
+    public HorizontalArrangement anaerobicHor;
+    public HorizontalArrangement HorizontalArrangement24;
+    public HorizontalArrangement HorizontalArrangement13;
+    public HorizontalArrangement HorizontalArrangement15;
+    public Label cardioT;
+    public Label anaerobicT;
+    public Symbol form$Mnname$Mnsymbol;
+    public LList components$Mnto$Mncreate;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    /**
+     * Being final, each ModuleMethod must be assigned exactly once during construction and can never
+     * be rebound later.
+     */
+    public final ModuleMethod android$Mnlog$Mnform;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    /**
+     * Each handler name pairs a component field with one of its events, as foodCheckbox$Changed does
+     * with foodCheckbox. Renaming a component field therefore leaves its handler name out of step
+     * with it.
+     *
+     * Handler objects for the event methods of the same names below.
+     */
+    public final ModuleMethod foodCheckbox$Changed;
+    public final ModuleMethod sleepCheckbox$Changed;
+    public final ModuleMethod workCheckbox$Changed;
+    public final ModuleMethod personalCheckbox$Changed;
+    public final ModuleMethod exercise$Changed;
+    public final ModuleMethod generalCheckbox$Changed;
+    public final ModuleMethod foodHealthy$PositionChanged;
+    public final ModuleMethod foodTasty$PositionChanged;
+    public final ModuleMethod foodQuantity$PositionChanged;
+    public final ModuleMethod sleepQ$PositionChanged;
+    public final ModuleMethod productive$PositionChanged;
+    public final ModuleMethod stress$PositionChanged;
+    public final ModuleMethod Whours$PositionChanged;
+    public final ModuleMethod ppCheck$Changed;
+    public final ModuleMethod personalProject$PositionChanged;
+    public final ModuleMethod CardioCB$Changed;
+    public final ModuleMethod CardioSlider$PositionChanged;
+    public final ModuleMethod AnaerobicCB$Changed;
+    public final ModuleMethod anaerobicSlider$PositionChanged;
+    /**
+     * saveLocal$Click and Del$Click follow the same pattern for the two Button fields, saveLocal and
+     * Del.
+     */
+    public final ModuleMethod saveLocal$Click;
+    public final ModuleMethod Del$Click;
+    public final ModuleMethod Notifier1$AfterChoosing;
     /**
      * These slots are static and not final, so they are shared by every Screen1 instance and can
      * be reassigned at any time. The explicit null is the same as the default, and any call
      * through a slot before it is assigned throws NullPointerException.
+     *
+     * These procedure slots are static but filled by the constructor. Building a second Screen1
+     * rebinds every one of them to that instance's frame, and until construction runs they are all
+     * null.
      */
-    static ModuleMethod moduleFn1 = null;
-    static ModuleMethod moduleFn10 = null;
-    static ModuleMethod moduleFn100 = null;
-    static ModuleMethod moduleFn101 = null;
-    static ModuleMethod moduleFn102 = null;
-    static ModuleMethod moduleFn103 = null;
-    static ModuleMethod moduleFn104 = null;
-    static ModuleMethod moduleFn105 = null;
-    static ModuleMethod moduleFn106 = null;
-    static ModuleMethod moduleFn107 = null;
-    static ModuleMethod moduleFn108 = null;
-    static ModuleMethod moduleFn109 = null;
-    static ModuleMethod moduleFn11 = null;
-    static ModuleMethod moduleFn110 = null;
-    static ModuleMethod moduleFn111 = null;
-    static ModuleMethod moduleFn112 = null;
-    static ModuleMethod moduleFn113 = null;
-    static ModuleMethod moduleFn114 = null;
-    static ModuleMethod moduleFn115 = null;
-    static ModuleMethod moduleFn116 = null;
-    static ModuleMethod moduleFn117 = null;
-    static ModuleMethod moduleFn118 = null;
-    static ModuleMethod moduleFn119 = null;
-    static ModuleMethod moduleFn12 = null;
-    static ModuleMethod moduleFn120 = null;
-    static ModuleMethod moduleFn121 = null;
-    static ModuleMethod moduleFn122 = null;
-    static ModuleMethod moduleFn123 = null;
-    static ModuleMethod moduleFn124 = null;
-    static ModuleMethod moduleFn125 = null;
-    static ModuleMethod moduleFn126 = null;
-    static ModuleMethod moduleFn127 = null;
-    static ModuleMethod moduleFn128 = null;
-    static ModuleMethod moduleFn129 = null;
-    static ModuleMethod moduleFn13 = null;
-    static ModuleMethod moduleFn130 = null;
-    static ModuleMethod moduleFn131 = null;
-    static ModuleMethod moduleFn132 = null;
-    static ModuleMethod moduleFn133 = null;
-    static ModuleMethod moduleFn134 = null;
-    static ModuleMethod moduleFn135 = null;
-    static ModuleMethod moduleFn136 = null;
-    static ModuleMethod moduleFn137 = null;
-    static ModuleMethod moduleFn138 = null;
-    static ModuleMethod moduleFn139 = null;
-    static ModuleMethod moduleFn14 = null;
-    static ModuleMethod moduleFn140 = null;
-    static ModuleMethod moduleFn141 = null;
-    static ModuleMethod moduleFn142 = null;
-    static ModuleMethod moduleFn143 = null;
-    static ModuleMethod moduleFn144 = null;
-    static ModuleMethod moduleFn145 = null;
-    static ModuleMethod moduleFn146 = null;
-    static ModuleMethod moduleFn147 = null;
-    static ModuleMethod moduleFn148 = null;
-    static ModuleMethod moduleFn149 = null;
-    static ModuleMethod moduleFn15 = null;
-    static ModuleMethod moduleFn150 = null;
-    static ModuleMethod moduleFn151 = null;
-    static ModuleMethod moduleFn152 = null;
-
+    static ModuleMethod globalVarThunk = null;
     /**
-     * The sequence continues here without a break. Together with the block above, each number from
-     * 1 to 154 is declared exactly once.
+     * formSetup has no REPL variant. In the REPL, the form's properties are set inline in run
+     * instead.
      */
-    static ModuleMethod moduleFn153 = null;
-    static ModuleMethod moduleFn154 = null;
-    static ModuleMethod moduleFn16 = null;
-    static ModuleMethod moduleFn17 = null;
-    static ModuleMethod moduleFn18 = null;
-    static ModuleMethod moduleFn19 = null;
-    static ModuleMethod moduleFn2 = null;
-    static ModuleMethod moduleFn20 = null;
-    static ModuleMethod moduleFn21 = null;
-    static ModuleMethod moduleFn22 = null;
-    static ModuleMethod moduleFn23 = null;
-    static ModuleMethod moduleFn24 = null;
-    static ModuleMethod moduleFn25 = null;
-    static ModuleMethod moduleFn26 = null;
-    static ModuleMethod moduleFn27 = null;
-    static ModuleMethod moduleFn28 = null;
-    static ModuleMethod moduleFn29 = null;
-    static ModuleMethod moduleFn3 = null;
-    static ModuleMethod moduleFn30 = null;
-    static ModuleMethod moduleFn31 = null;
-    static ModuleMethod moduleFn32 = null;
-    static ModuleMethod moduleFn33 = null;
-    static ModuleMethod moduleFn34 = null;
-    static ModuleMethod moduleFn35 = null;
-    static ModuleMethod moduleFn36 = null;
-    static ModuleMethod moduleFn37 = null;
-    static ModuleMethod moduleFn38 = null;
-    static ModuleMethod moduleFn39 = null;
-    static ModuleMethod moduleFn4 = null;
-    static ModuleMethod moduleFn40 = null;
-    static ModuleMethod moduleFn41 = null;
-    static ModuleMethod moduleFn42 = null;
-    static ModuleMethod moduleFn43 = null;
-    static ModuleMethod moduleFn44 = null;
-    static ModuleMethod moduleFn45 = null;
-    static ModuleMethod moduleFn46 = null;
-    static ModuleMethod moduleFn47 = null;
-    static ModuleMethod moduleFn48 = null;
-    static ModuleMethod moduleFn49 = null;
-    static ModuleMethod moduleFn5 = null;
-    static ModuleMethod moduleFn50 = null;
-    static ModuleMethod moduleFn51 = null;
-    static ModuleMethod moduleFn52 = null;
-    static ModuleMethod moduleFn53 = null;
-    static ModuleMethod moduleFn54 = null;
-    static ModuleMethod moduleFn55 = null;
-    static ModuleMethod moduleFn56 = null;
-    static ModuleMethod moduleFn57 = null;
-    static ModuleMethod moduleFn58 = null;
-    static ModuleMethod moduleFn59 = null;
-    static ModuleMethod moduleFn6 = null;
-    static ModuleMethod moduleFn60 = null;
-    static ModuleMethod moduleFn61 = null;
-    static ModuleMethod moduleFn62 = null;
-    static ModuleMethod moduleFn63 = null;
-    static ModuleMethod moduleFn64 = null;
-    static ModuleMethod moduleFn65 = null;
-    static ModuleMethod moduleFn66 = null;
-    static ModuleMethod moduleFn67 = null;
-    static ModuleMethod moduleFn68 = null;
-    static ModuleMethod moduleFn69 = null;
-    static ModuleMethod moduleFn7 = null;
-    static ModuleMethod moduleFn70 = null;
-    static ModuleMethod moduleFn71 = null;
-    static ModuleMethod moduleFn72 = null;
-    static ModuleMethod moduleFn73 = null;
-    static ModuleMethod moduleFn74 = null;
-    static ModuleMethod moduleFn75 = null;
-    static ModuleMethod moduleFn76 = null;
-    static ModuleMethod moduleFn77 = null;
-    static ModuleMethod moduleFn78 = null;
-    static ModuleMethod moduleFn79 = null;
-    static ModuleMethod moduleFn8 = null;
-    static ModuleMethod moduleFn80 = null;
-    static ModuleMethod moduleFn81 = null;
-    static ModuleMethod moduleFn82 = null;
-    static ModuleMethod moduleFn83 = null;
-    static ModuleMethod moduleFn84 = null;
-    static ModuleMethod moduleFn85 = null;
-    static ModuleMethod moduleFn86 = null;
-    static ModuleMethod moduleFn87 = null;
-    static ModuleMethod moduleFn88 = null;
-    static ModuleMethod moduleFn89 = null;
-    static ModuleMethod moduleFn9 = null;
-    static ModuleMethod moduleFn90 = null;
-    static ModuleMethod moduleFn91 = null;
-    static ModuleMethod moduleFn92 = null;
-    static ModuleMethod moduleFn93 = null;
-    static ModuleMethod moduleFn94 = null;
-    static ModuleMethod moduleFn95 = null;
-    static ModuleMethod moduleFn96 = null;
-    static ModuleMethod moduleFn97 = null;
-    static ModuleMethod moduleFn98 = null;
-    static ModuleMethod moduleFn99 = null;
+    static ModuleMethod formSetup = null;
+    static ModuleMethod headerBlockReplSetup = null;
+    static ModuleMethod headerBlockSetup = null;
+    static ModuleMethod label22ReplSetup = null;
+    static ModuleMethod label22Setup = null;
+    static ModuleMethod horizontalArrangement22ReplSetup = null;
+    static ModuleMethod horizontalArrangement22Setup = null;
+    static ModuleMethod foodCheckboxReplSetup = null;
+    /**
+     * These are the setup procedures that run passes along. The ReplSetup variants go to
+     * addComponentWithinRepl and the plain Setup variants go to addToComponents.
+     */
+    static ModuleMethod foodCheckboxSetup = null;
+    static ModuleMethod sleepCheckboxReplSetup = null;
+    static ModuleMethod sleepCheckboxSetup = null;
+    static ModuleMethod workCheckboxReplSetup = null;
+    static ModuleMethod workCheckboxSetup = null;
+    static ModuleMethod personalCheckboxReplSetup = null;
+    static ModuleMethod personalCheckboxSetup = null;
+    static ModuleMethod exerciseReplSetup = null;
+    static ModuleMethod exerciseSetup = null;
+    static ModuleMethod generalCheckboxReplSetup = null;
+    static ModuleMethod generalCheckboxSetup = null;
+    static ModuleMethod listPicker1ReplSetup = null;
+    static ModuleMethod listPicker1Setup = null;
+    static ModuleMethod foodBlockReplSetup = null;
+    static ModuleMethod foodBlockSetup = null;
+    static ModuleMethod label19ReplSetup = null;
+    static ModuleMethod label19Setup = null;
+    static ModuleMethod whatMealReplSetup = null;
+    static ModuleMethod whatMealSetup = null;
+    static ModuleMethod horizontalArrangement5ReplSetup = null;
+    static ModuleMethod horizontalArrangement5Setup = null;
+    static ModuleMethod label1ReplSetup = null;
+    static ModuleMethod label1Setup = null;
+    static ModuleMethod textHealthyReplSetup = null;
+    static ModuleMethod textHealthySetup = null;
+    static ModuleMethod foodHealthyReplSetup = null;
+    static ModuleMethod foodHealthySetup = null;
+    static ModuleMethod horizontalArrangement6ReplSetup = null;
+    static ModuleMethod horizontalArrangement6Setup = null;
+    static ModuleMethod label2ReplSetup = null;
+    static ModuleMethod label2Setup = null;
+    static ModuleMethod textTastyReplSetup = null;
+    static ModuleMethod textTastySetup = null;
+    static ModuleMethod foodTastyReplSetup = null;
+    static ModuleMethod foodTastySetup = null;
+    static ModuleMethod horizontalArrangement7ReplSetup = null;
+    static ModuleMethod horizontalArrangement7Setup = null;
+    static ModuleMethod label3ReplSetup = null;
+    static ModuleMethod label3Setup = null;
+    static ModuleMethod textFquantityReplSetup = null;
+    static ModuleMethod textFquantitySetup = null;
+    static ModuleMethod foodQuantityReplSetup = null;
+    static ModuleMethod foodQuantitySetup = null;
+    static ModuleMethod sleepBlockReplSetup = null;
+    static ModuleMethod sleepBlockSetup = null;
+    static ModuleMethod label10ReplSetup = null;
+    static ModuleMethod label10Setup = null;
+    static ModuleMethod label7ReplSetup = null;
+    static ModuleMethod label7Setup = null;
+    static ModuleMethod sleepRReplSetup = null;
+    static ModuleMethod sleepRSetup = null;
+    static ModuleMethod horizontalArrangement11ReplSetup = null;
+    static ModuleMethod horizontalArrangement11Setup = null;
+    static ModuleMethod label8ReplSetup = null;
+    static ModuleMethod label8Setup = null;
+    static ModuleMethod textSquantityReplSetup = null;
+    static ModuleMethod textSquantitySetup = null;
+    static ModuleMethod sleepQReplSetup = null;
+    static ModuleMethod sleepQSetup = null;
+    static ModuleMethod workBlockReplSetup = null;
+    static ModuleMethod workBlockSetup = null;
+    static ModuleMethod label11ReplSetup = null;
+    static ModuleMethod label11Setup = null;
+    static ModuleMethod horizontalArrangement13ReplSetup = null;
+    static ModuleMethod horizontalArrangement13Setup = null;
+    static ModuleMethod label12ReplSetup = null;
+    static ModuleMethod label12Setup = null;
+    static ModuleMethod textProductiveReplSetup = null;
+    static ModuleMethod textProductiveSetup = null;
+    static ModuleMethod productiveReplSetup = null;
+    static ModuleMethod productiveSetup = null;
+    static ModuleMethod horizontalArrangement20ReplSetup = null;
+    static ModuleMethod horizontalArrangement20Setup = null;
+    static ModuleMethod label13ReplSetup = null;
+    static ModuleMethod label13Setup = null;
+    static ModuleMethod textStressReplSetup = null;
+    static ModuleMethod textStressSetup = null;
+    static ModuleMethod stressReplSetup = null;
+    static ModuleMethod stressSetup = null;
+    static ModuleMethod horizontalArrangement15ReplSetup = null;
+    static ModuleMethod horizontalArrangement15Setup = null;
+    static ModuleMethod label14ReplSetup = null;
+    static ModuleMethod label14Setup = null;
+    static ModuleMethod textWhoursReplSetup = null;
+    static ModuleMethod textWhoursSetup = null;
+    static ModuleMethod whoursReplSetup = null;
+    static ModuleMethod whoursSetup = null;
+    static ModuleMethod personalBlockReplSetup = null;
+    static ModuleMethod personalBlockSetup = null;
+    static ModuleMethod label16ReplSetup = null;
+    static ModuleMethod label16Setup = null;
+    static ModuleMethod ppCheckReplSetup = null;
+    static ModuleMethod ppCheckSetup = null;
+    static ModuleMethod ppReplSetup = null;
+    static ModuleMethod ppSetup = null;
+    static ModuleMethod label17ReplSetup = null;
+    static ModuleMethod label17Setup = null;
+    static ModuleMethod textPersonalReplSetup = null;
+    static ModuleMethod textPersonalSetup = null;
+    static ModuleMethod personalProjectReplSetup = null;
+    static ModuleMethod personalProjectSetup = null;
+    static ModuleMethod exerciseBlockReplSetup = null;
+    static ModuleMethod exerciseBlockSetup = null;
+    static ModuleMethod label23ReplSetup = null;
+    static ModuleMethod label23Setup = null;
+    static ModuleMethod stretchingReplSetup = null;
+    static ModuleMethod stretchingSetup = null;
+    static ModuleMethod cardioHorReplSetup = null;
+    static ModuleMethod cardioHorSetup = null;
+    static ModuleMethod cardioCBReplSetup = null;
+    static ModuleMethod cardioCBSetup = null;
+    static ModuleMethod cardioTReplSetup = null;
+    static ModuleMethod cardioTSetup = null;
+    static ModuleMethod cardioSliderReplSetup = null;
+    static ModuleMethod cardioSliderSetup = null;
+    static ModuleMethod anaerobicHorReplSetup = null;
+    static ModuleMethod anaerobicHorSetup = null;
+    static ModuleMethod anaerobicCBReplSetup = null;
+    static ModuleMethod anaerobicCBSetup = null;
+    static ModuleMethod anaerobicTReplSetup = null;
+    static ModuleMethod anaerobicTSetup = null;
+    static ModuleMethod anaerobicSliderReplSetup = null;
+    static ModuleMethod anaerobicSliderSetup = null;
+    static ModuleMethod generalBlockReplSetup = null;
+    static ModuleMethod generalBlockSetup = null;
+    static ModuleMethod label18ReplSetup = null;
+    static ModuleMethod label18Setup = null;
+    static ModuleMethod moodReplSetup = null;
+    static ModuleMethod moodSetup = null;
+    static ModuleMethod learnReplSetup = null;
+    static ModuleMethod learnSetup = null;
+    static ModuleMethod loveReplSetup = null;
+    static ModuleMethod loveSetup = null;
+    static ModuleMethod gratefulReplSetup = null;
+    static ModuleMethod gratefulSetup = null;
+    static ModuleMethod funReplSetup = null;
+    static ModuleMethod funSetup = null;
+    static ModuleMethod relaxReplSetup = null;
+    static ModuleMethod relaxSetup = null;
+    static ModuleMethod horizontalArrangement2ReplSetup = null;
+    static ModuleMethod horizontalArrangement2Setup = null;
+    static ModuleMethod saveLocalReplSetup = null;
+    static ModuleMethod saveLocalSetup = null;
+    static ModuleMethod delReplSetup = null;
+    static ModuleMethod delSetup = null;
     /**
      * SimpleSymbol values are symbol objects, not Java strings. Code that expects a String must
      * convert them explicitly.
+     *
+     * Each of these static finals is assigned exactly once in the static block below. Adding a
+     * field means adding its single assignment there, and the compiler rejects a second
+     * assignment.
      */
-    static final SimpleSymbol symList;
-    static final SimpleSymbol symAny;
-    static final SimpleSymbol symLookupHandler;
-    static final SimpleSymbol symDispatchEvent;
-    static final SimpleSymbol symSendError;
-    static final SimpleSymbol symAddToFormDoAfterCreation;
-    static final SimpleSymbol symAddToGlobalVars;
-    static final SimpleSymbol symAddToComponents;
-    static final SimpleSymbol symAddToEvents;
-    static final SimpleSymbol symAddToGlobalVarEnvironment;
-    static final SimpleSymbol symIsBoundInFormEnvironment;
-    static final SimpleSymbol symLookupInFormEnvironment;
-    static final SimpleSymbol symAddToFormEnvironment;
-    static final SimpleSymbol symAndroidLogForm;
-    static final FString strClockClassA;
-    static final FString strFileClassA;
-    static final SimpleSymbol symAfterChoosing;
-    static final SimpleSymbol symNotifierAfterChoosing;
-    static final SimpleSymbol symText;
+    static final SimpleSymbol ListTypeTag;
+    static final SimpleSymbol AnyTypeTag;
+    static final SimpleSymbol LookupHandlerName;
+    static final SimpleSymbol DispatchEventName;
+    static final SimpleSymbol SendErrorName;
+    static final SimpleSymbol AddToFormDoAfterCreationName;
+    static final SimpleSymbol AddToGlobalVarsName;
+    static final SimpleSymbol AddToComponentsName;
+    static final SimpleSymbol AddToEventsName;
+    static final SimpleSymbol AddToGlobalVarEnvironmentName;
+    static final SimpleSymbol IsBoundInFormEnvironmentName;
+    static final SimpleSymbol LookupInFormEnvironmentName;
+    static final SimpleSymbol AddToFormEnvironmentName;
+    static final SimpleSymbol AndroidLogFormName;
+    /**
+     * ClockClassB is the class name given for Clock1 on the queued path. The REPL path uses
+     * ClockClassName instead.
+     */
+    static final FString ClockClassB;
+    static final FString ClockClassName;
+    static final FString FileClassB;
+    /**
+     * final fixes only the reference. FString is a mutable string type, so changing its
+     * characters would be seen by every user of this shared constant.
+     */
+    static final FString FileClassName;
+    static final SimpleSymbol AfterChoosingName;
+    static final SimpleSymbol Notifier1AfterChoosingName;
     /**
      * PairWithPosition is a list cell that also carries a source position. final stops this field
      * from being re-pointed but does not stop the cells of the list it heads from being changed.
      */
-    static final PairWithPosition pairTextA;
-    static final SimpleSymbol symDelete;
-    static final PairWithPosition pairTextB;
-    static final PairWithPosition pairAnyPair;
-    static final SimpleSymbol symChoice;
-    static final FString strNotifierClassA;
-    static final SimpleSymbol symDelClick;
-    static final SimpleSymbol symBoolean;
-    static final PairWithPosition pairBooleanChain;
-    static final SimpleSymbol symShowChooseDialog;
-    static final FString strButtonClassA;
-
-    static final IntNum intNumDarkColor;
- 
-    static final SimpleSymbol symTextColor;
-    static final SimpleSymbol symShape;
-
-    static final SimpleSymbol symDel;
-    static final FString strButtonClassB;
-
-    static final SimpleSymbol symClick;
-    static final SimpleSymbol symSaveLocalClick;
     static final PairWithPosition pairTextC;
-    static final SimpleSymbol symShowAlert;
-    static final SimpleSymbol symNotifier1;
-    static final PairWithPosition pairTextChain;
-    static final PairWithPosition pairListEmpty;
-    static final PairWithPosition pairAnyEmpty;
-    static final PairWithPosition pairListEmptyB;
-    static final PairWithPosition pairAnyLongChain;
-    static final SimpleSymbol symNow;
-    static final SimpleSymbol symAppendToFile;
-    static final FString strButtonClassC;
-    static final SimpleSymbol symSaveLocal;
-    static final FString strButtonClassD;
-    static final FString strHorizArrangementClassA;
-
-    static final IntNum intNumFifty;
-    static final SimpleSymbol symAlignVertical;
-    static final SimpleSymbol symHorizontalArrangement2;
-    static final FString strHorizArrangementClassB;
-    static final FString strCheckBoxClassA;
-    static final SimpleSymbol symRelax;
-    static final FString strCheckBoxClassB;
-    static final FString strCheckBoxClassC;
-    static final SimpleSymbol symFun;
-    static final FString strCheckBoxClassD;
-    static final FString strCheckBoxClassE;
-    static final SimpleSymbol symGrateful;
-    static final FString strCheckBoxClassF;
-    static final FString strCheckBoxClassG;
-    static final SimpleSymbol symLove;
-    static final FString strCheckBoxClassH;
-    static final FString strCheckBoxClassI;
-    static final SimpleSymbol symLearn;
-    static final FString strCheckBoxClassJ;
-    static final FString strListPickerClassA;
-    static final SimpleSymbol symMood;
-    static final FString strListPickerClassB;
-    static final FString strLabelClassA;
-    static final SimpleSymbol symLabel18;
-    static final FString strLabelClassB;
-    static final FString strVertArrangementClassA;
-
+    static final SimpleSymbol DeleteName;
+    static final PairWithPosition pairTextB;
+    static final PairWithPosition pairAnyAny;
+    static final SimpleSymbol ChoiceParamName;
+    static final FString NotifierClassB;
+    static final FString NotifierClassName;
+    static final SimpleSymbol DelClickName;
+    static final PairWithPosition pairFourTextBoolean;
+    static final SimpleSymbol ShowChooseDialogName;
+    static final FString ButtonClassD;
+    static final IntNum YellowColorValue;
+    static final SimpleSymbol TextColorProperty;
+    static final SimpleSymbol ShapeProperty;
     /**
-     * This is a separate field from intNumMinus1095B and intNumMinus1095C. Changing the value
+     * IntNum is an arbitrary-precision integer object, so its value is not limited to the int
+     * range. Comparing two of these with == tests object identity, not numeric equality.
+     */
+    static final IntNum RedColorValue;
+    static final SimpleSymbol DelName;
+    static final FString ButtonClassC;
+    static final SimpleSymbol ClickName;
+    static final SimpleSymbol SaveLocalClickName;
+    static final PairWithPosition pairTextA;
+    static final SimpleSymbol ShowAlertName;
+    static final SimpleSymbol Notifier1Name;
+    static final PairWithPosition pairTextText;
+    static final PairWithPosition pairListB;
+    static final PairWithPosition pairAny;
+    static final PairWithPosition pairListA;
+    static final PairWithPosition pairAnyList;
+    static final SimpleSymbol NowName;
+    static final SimpleSymbol Clock1Name;
+    static final SimpleSymbol AppendToFileName;
+    /**
+     * This static final field has no initializer, so Java requires a static initializer to
+     * assign it exactly once. The class fails to compile if any path leaves it unassigned or
+     * assigns it twice. The same rule applies to every static final field below.
+     */
+    static final SimpleSymbol File1Name;
+    static final FString ButtonClassB;
+    static final SimpleSymbol SaveLocalName;
+    static final FString ButtonClassName;
+    static final FString HorizontalArrangementClassAD;
+    static final IntNum FiftyValue;
+    static final SimpleSymbol AlignVerticalProperty;
+    static final SimpleSymbol HorizontalArrangement2Name;
+    static final FString HorizontalArrangementClassAC;
+    static final FString CheckBoxClassAF;
+    static final SimpleSymbol RelaxName;
+    static final FString CheckBoxClassAE;
+    static final FString CheckBoxClassAD;
+    static final SimpleSymbol FunName;
+    static final FString CheckBoxClassAC;
+    static final FString CheckBoxClassAB;
+    static final SimpleSymbol GratefulName;
+    static final FString CheckBoxClassAA;
+    static final FString CheckBoxClassZ;
+    static final SimpleSymbol LoveName;
+    static final FString CheckBoxClassY;
+    static final FString CheckBoxClassX;
+    static final SimpleSymbol LearnName;
+    static final FString CheckBoxClassW;
+    static final FString ListPickerClassF;
+    static final SimpleSymbol MoodName;
+    static final FString ListPickerClassE;
+    static final FString LabelClassAZ;
+    static final SimpleSymbol Label18Name;
+    static final FString LabelClassAY;
+    static final FString VerticalArrangementClassN;
+    /**
+     * This is a separate field from Percent95ValueG and Percent95ValueF. Changing the value
      * assigned to one leaves the other two as they are.
      */
-    static final IntNum intNumMinus1095A;
- 
-    static final FString strVertArrangementClassB;
+    static final IntNum Percent95ValueH;
+    static final FString VerticalArrangementClassM;
     static final SimpleSymbol symAnaerobicSliderPositionChanged;
-    static final PairWithPosition pairNumber;
-    static final SimpleSymbol symNumber;
-    static final FString strSliderClassA;
-    static final FString strSliderClassB;
-    static final FString strLabelClassC;
-    static final FString strLabelClassD;
-    static final SimpleSymbol symAnaerobicCBChanged;
-    static final SimpleSymbol symAnaerobicSlider;
-    static final SimpleSymbol symAnaerobicT;
-    static final FString strCheckBoxClassK;
-    static final SimpleSymbol symAnaerobicCB;
-    static final FString strCheckBoxClassL;
-    static final FString strHorizArrangementClassC;
-    static final SimpleSymbol symAnaerobicHor;
-    static final FString strHorizArrangementClassD;
-    static final SimpleSymbol symCardioSliderPositionChanged;
-    static final PairWithPosition pairNumberB;
-
-    static final FString strSliderClassC;
-    static final FString strSliderClassD;
-    static final FString strLabelClassE;
-    static final FString strLabelClassF;
-    static final SimpleSymbol symCardioCBChanged;
-    static final SimpleSymbol symCardioSlider;
-    static final SimpleSymbol symCardioT;
-    static final FString strCheckBoxClassM;
-    static final SimpleSymbol symCardioCB;
-    static final FString strCheckBoxClassN;
-    static final FString strHorizArrangementClassE;
-    static final SimpleSymbol symCardioHor;
-    static final FString strHorizArrangementClassF;
-    static final FString strCheckBoxClassO;
-    static final SimpleSymbol symStretching;
-    static final FString strCheckBoxClassP;
-    static final FString strLabelClassG;
-    static final SimpleSymbol symLabel23;
-    static final FString strLabelClassH;
-    static final FString strVertArrangementClassC;
-
-    static final IntNum intNumMinus1095B;
- 
-    static final FString strVertArrangementClassD;
-    static final SimpleSymbol symPersonalProjectPositionChanged;
-    static final PairWithPosition pairNumberC;
-    static final FString strSliderClassE;
-    static final SimpleSymbol symPersonalProject;
-    static final FString strSliderClassF;
-    static final FString strLabelClassI;
-    static final SimpleSymbol symTextPersonal;
-    static final FString strLabelClassJ;
-    static final FString strLabelClassK;
-    static final SimpleSymbol symLabel17;
-    static final FString strLabelClassL;
-    static final FString strHorizArrangementClassG;
-
-    static final IntNum intNumMinus1095C;
- 
-    static final FString strHorizArrangementClassH;
+    static final PairWithPosition pairNumberF;
+    static final FString SliderClassT;
+    static final FString SliderClassS;
+    static final FString LabelClassAX;
+    static final FString LabelClassAW;
+    static final SimpleSymbol AnaerobicCBChangedName;
+    static final SimpleSymbol AnaerobicSliderName;
+    static final SimpleSymbol AnaerobicTName;
+    static final FString CheckBoxClassV;
+    static final SimpleSymbol AnaerobicCBName;
+    static final FString CheckBoxClassU;
+    static final FString HorizontalArrangementClassAB;
+    static final SimpleSymbol AnaerobicHorName;
+    static final FString HorizontalArrangementClassAA;
+    static final SimpleSymbol CardioSliderPositionChangedName;
+    static final PairWithPosition CardioNumberArgs;
+    static final FString SliderClassR;
+    static final FString SliderClassQ;
+    static final FString LabelClassAV;
+    static final FString LabelClassAU;
+    static final SimpleSymbol CardioCBChangedName;
+    static final SimpleSymbol CardioSliderName;
+    static final SimpleSymbol CardioTName;
+    static final FString CheckBoxClassT;
+    static final SimpleSymbol CardioCBName;
+    static final FString CheckBoxClassS;
+    static final FString HorizontalArrangementClassZ;
+    static final SimpleSymbol CardioHorName;
+    static final FString HorizontalArrangementClassY;
+    static final FString CheckBoxClassR;
+    static final SimpleSymbol StretchingName;
+    static final FString CheckBoxClassQ;
+    static final FString LabelClassAT;
+    static final SimpleSymbol Label23Name;
+    static final FString LabelClassAS;
+    static final FString VerticalArrangementClassL;
+    static final IntNum Percent95ValueG;
+    static final FString VerticalArrangementClassK;
+    static final SimpleSymbol PersonalProjectPositionChangedName;
+    static final PairWithPosition PersonalProjectNumberArgs;
+    static final FString SliderClassP;
+    static final SimpleSymbol PersonalProjectName;
+    static final FString SliderClassO;
+    static final FString LabelClassAR;
+    static final SimpleSymbol TextPersonalName;
+    static final FString LabelClassAQ;
+    static final FString LabelClassAP;
+    static final SimpleSymbol Label17Name;
+    static final FString LabelClassAO;
+    static final FString HorizontalArrangementClassX;
+    static final IntNum Percent95ValueF;
+    static final FString HorizontalArrangementClassW;
     /**
      * These fields form one flat namespace: each FString, SimpleSymbol, IntNum and
      * PairWithPosition below is its own static final. Two fields holding equal content are still
      * two objects unless the same reference is assigned to both.
      */
-    static final SimpleSymbol symValue239;
-    static final SimpleSymbol symValue238;
-    static final FString strValue237;
-    static final SimpleSymbol symValue236;
-    static final FString strValue235;
-    static final FString strValue234;
-    static final SimpleSymbol symValue233;
-    static final FString strValue232;
-    static final FString strValue231;
-    static final IntNum intValue230;
- 
-    static final FString strValue229;
-    static final SimpleSymbol symValue228;
-    static final PairWithPosition pairValue227;
-    static final FString strValue226;
+    static final SimpleSymbol PpCheckChangedName;
+    static final SimpleSymbol PpName;
+    static final FString CheckBoxClassP;
+    static final SimpleSymbol PpCheckName;
+    static final FString CheckBoxClassO;
+    static final FString LabelClassAN;
+    static final SimpleSymbol Label16Name;
+    static final FString LabelClassAM;
+    static final FString VerticalArrangementClassJ;
+    static final IntNum Percent95ValueE;
+    static final FString VerticalArrangementClassI;
+    static final SimpleSymbol HoursPositionChangedName;
+    static final PairWithPosition HoursNumberArgs;
+    static final FString SliderClassN;
     /**
-     * The Top and Left values here are separate fields from the Stress, Productive, SleepQ and
+     * The Gray and Pink values here are separate fields from the Stress, Productive, SleepQ and
      * FoodQuantity counterparts below. Editing one group does not move the others.
      */
-    static final IntNum HoursTopValue;
-    static final IntNum HoursLeftValue;
+    static final IntNum HoursGrayValue;
+    static final IntNum HoursPinkValue;
     static final SimpleSymbol HoursComponentName;
-    static final FString strValue222;
-    static final FString strValue221;
-    static final SimpleSymbol HoursSliderName;
-    static final FString strValue219;
-    static final FString strValue218;
-    static final SimpleSymbol HoursLabelName;
-    static final FString strValue216;
-    static final FString strValue215;
-    static final SimpleSymbol HoursTitleName;
-    static final FString strValue213;
-    static final SimpleSymbol symValue212;
+    static final FString SliderClassM;
+    static final FString LabelClassAL;
+    static final SimpleSymbol TextWhoursName;
+    static final FString LabelClassAK;
+    static final FString LabelClassAJ;
+    static final SimpleSymbol Label14Name;
+    static final FString LabelClassAI;
+    static final FString HorizontalArrangementClassV;
+    static final SimpleSymbol HorizontalArrangement15Name;
+    static final FString HorizontalArrangementClassU;
+    static final SimpleSymbol StressPositionChangedName;
     /**
-     * Each of StressRoundArgs, ProductiveRoundArgs, SleepQRoundArgs and RoundPrimitiveArgs is its
+     * Each of StressNumberArgs, ProductiveNumberArgs, SleepQNumberArgs and FoodQuantityNumberArgs is its
      * own list head. Altering the cells reached from one affects only users of that field, unless
      * the lists share cells.
+     *
+     * Argument type list for the round call in the stress handler. The other *NumberArgs fields and
+     * FoodQuantityNumberArgs serve the same role for their own sliders.
      */
-    static final PairWithPosition StressRoundArgs;
-    static final FString strValue210;
-    static final IntNum StressTopValue;
-    static final IntNum StressLeftValue;
+    static final PairWithPosition StressNumberArgs;
+    static final FString SliderClassL;
+    static final IntNum TwoValue;
+    static final IntNum StressRedValue;
     static final SimpleSymbol StressComponentName;
-    static final FString strValue206;
-    static final FString strValue205;
-    static final SimpleSymbol StressSliderName;
-    static final FString strValue203;
-    static final FString strValue202;
-    static final SimpleSymbol StressLabelName;
-    static final FString strValue200;
-    static final FString strValue199;
-    static final SimpleSymbol StressTitleName;
-    static final FString strValue197;
-    static final SimpleSymbol symValue196;
-    static final PairWithPosition ProductiveRoundArgs;
-    static final FString strValue194;
-    static final IntNum ProductiveTopValue;
-    static final IntNum ProductiveLeftValue;
+    static final FString SliderClassK;
+    static final FString LabelClassAH;
+    static final SimpleSymbol TextStressName;
+    static final FString LabelClassAG;
+    static final FString LabelClassAF;
+    static final SimpleSymbol Label13Name;
+    static final FString LabelClassAE;
+    static final FString HorizontalArrangementClassT;
+    static final SimpleSymbol HorizontalArrangement20Name;
+    static final FString HorizontalArrangementClassS;
+    static final SimpleSymbol ProductivePositionChangedName;
+    static final PairWithPosition ProductiveNumberArgs;
+    static final FString SliderClassJ;
+    static final IntNum ProductiveGrayValue;
+    static final IntNum ProductiveGreenValue;
     static final SimpleSymbol ProductiveComponentName;
-    static final FString strValue190;
-    static final FString strValue189;
-    static final SimpleSymbol ProductiveSliderName;
-    static final FString strValue187;
-    static final FString strValue186;
-    static final SimpleSymbol ProductiveLabelName;
-    static final FString strValue184;
-    static final FString strValue183;
-    static final SimpleSymbol ProductiveTitleName;
-    static final FString strValue181;
-    static final FString strValue180;
-    static final SimpleSymbol WorkDayLabelName;
-    static final FString strValue178;
-    static final FString strValue177;
-    static final IntNum WorkDayCheckboxWidthValue;
-    static final FString strValue175;
-    static final SimpleSymbol symValue174;
-    static final PairWithPosition SleepQRoundArgs;
-    static final FString strValue172;
-    static final IntNum SleepQTopValue;
-    static final IntNum SleepQLeftValue;
+    static final FString SliderClassI;
+    static final FString LabelClassAD;
+    static final SimpleSymbol TextProductiveName;
+    static final FString LabelClassAC;
+    static final FString LabelClassAB;
+    static final SimpleSymbol Label12Name;
+    static final FString LabelClassAA;
+    static final FString HorizontalArrangementClassR;
+    static final SimpleSymbol HorizontalArrangement13Name;
+    static final FString HorizontalArrangementClassQ;
+    static final FString LabelClassZ;
+    static final SimpleSymbol Label11Name;
+    static final FString LabelClassY;
+    static final FString VerticalArrangementClassH;
+    static final IntNum Percent95ValueD;
+    static final FString VerticalArrangementClassG;
+    static final SimpleSymbol SleepQPositionChangedName;
+    static final PairWithPosition SleepQNumberArgs;
+    static final FString SliderClassH;
+    static final IntNum SleepQGrayValue;
+    static final IntNum SleepQPinkValue;
     static final SimpleSymbol SleepQComponentName;
-    static final FString strValue168;
-    static final FString strValue167;
-    static final SimpleSymbol SleepQSliderName;
-    static final FString strValue165;
-    static final FString strValue164;
-    static final SimpleSymbol QuantityLabelName;
-    static final FString strValue162;
-    static final FString strValue161;
-    static final SimpleSymbol QuantityTitleName;
-    static final FString strValue159;
-    static final FString strValue158;
-    static final IntNum SpacerWidthValue;
-    static final SimpleSymbol SpacerLabelName;
-    static final FString strValue155;
-    static final FString strValue154;
-    static final IntNum RestedLabelHeightValue;
-    static final SimpleSymbol RestedLabelName;
-    static final FString strValue151;
-    static final FString strValue150;
-    static final SimpleSymbol symValue149;
-    static final FString strValue148;
-    static final FString strValue147;
-    static final SimpleSymbol SleepLabelName;
-    static final FString strValue145;
-    static final FString strValue144;
-    static final IntNum SleepCheckboxWidthValue;
-    static final FString strValue142;
-    static final SimpleSymbol symValue141;
-    static final PairWithPosition RoundPrimitiveArgs;
-    static final FString strValue139;
-    static final IntNum FoodQuantityTopValue;
-    static final IntNum FoodQuantityLeftValue;
+    static final FString SliderClassG;
+    static final FString LabelClassX;
+    static final SimpleSymbol TextSquantityName;
+    static final FString LabelClassW;
+    static final FString LabelClassV;
+    static final SimpleSymbol Label8Name;
+    static final FString LabelClassU;
+    static final FString HorizontalArrangementClassP;
+    static final SimpleSymbol HorizontalArrangement11Name;
+    static final FString HorizontalArrangementClassO;
+    static final FString CheckBoxClassN;
+    static final IntNum TwelveValue;
+    static final SimpleSymbol SleepRName;
+    static final FString CheckBoxClassM;
+    static final FString LabelClassT;
+    static final IntNum SixtyValue;
+    static final SimpleSymbol Label7Name;
+    static final FString LabelClassS;
+    static final FString HorizontalArrangementClassN;
+    static final SimpleSymbol HorizontalArrangement10Name;
+    static final FString HorizontalArrangementClassM;
+    static final FString LabelClassR;
+    static final SimpleSymbol Label10Name;
+    static final FString LabelClassQ;
+    static final FString VerticalArrangementClassF;
+    static final IntNum Percent95ValueC;
+    static final FString VerticalArrangementClassE;
+    static final SimpleSymbol FoodQuantityPositionChangedName;
+    static final PairWithPosition FoodQuantityNumberArgs;
+    static final FString SliderClassF;
+    static final IntNum FoodQuantityGrayValue;
+    static final IntNum FoodQuantityPinkValue;
     static final SimpleSymbol FoodQuantityComponentName;
-    static final FString strValue135;
-    static final FString strValue134;
-    static final SimpleSymbol FoodQuantitySliderName;
-    static final FString strValue132;
-    static final FString strValue131;
-    static final SimpleSymbol symValue130;
-    static final FString strValue129;
-    static final FString strValue128;
-    static final SimpleSymbol symValue127;
-    static final FString strValue126;
-    static final SimpleSymbol symValue125;
-    static final PairWithPosition pairValue124;
-    static final FString strValue123;
-    static final IntNum FontSizeValueA;
-
-    static final IntNum intValue121;
-
-    static final SimpleSymbol symValue120;
-    static final FString strValue119;
-    static final FString strValue118;
-    static final SimpleSymbol symValue117;
-    static final FString strValue116;
-    static final FString strValue115;
-    static final SimpleSymbol symValue114;
-    static final FString strValue113;
-    static final FString strValue112;
-    static final SimpleSymbol symValue111;
-    static final FString strValue110;
-    static final SimpleSymbol symValue109;
-    static final SimpleSymbol symValue108;
-    static final PairWithPosition pairValue107;
-    static final SimpleSymbol UnboundVariableName;
-    static final FString strValue105;
+    static final FString SliderClassE;
+    static final FString LabelClassP;
+    static final SimpleSymbol TextFquantityName;
+    static final FString LabelClassO;
+    static final FString LabelClassN;
+    static final SimpleSymbol Label3Name;
+    static final FString LabelClassM;
+    static final FString HorizontalArrangementClassL;
+    static final SimpleSymbol HorizontalArrangement7Name;
+    static final FString HorizontalArrangementClassK;
+    static final SimpleSymbol FoodTastyPositionChangedName;
     /**
-     * FontSizeProperty, ThumbProperty, ColorProperty, TopProperty and LeftProperty each sit next
+     * Argument types handed to the tasty round call.
+     */
+    static final PairWithPosition pairNumberE;
+    static final FString SliderClassD;
+    static final IntNum FiveValue;
+    static final IntNum LightGrayColorValueB;
+    static final SimpleSymbol FoodTastyName;
+    static final FString SliderClassC;
+    static final FString LabelClassL;
+    static final SimpleSymbol TextTastyName;
+    static final FString LabelClassK;
+    static final FString LabelClassJ;
+    static final SimpleSymbol Label2Name;
+    static final FString LabelClassI;
+    static final FString HorizontalArrangementClassJ;
+    static final SimpleSymbol HorizontalArrangement6Name;
+    static final FString HorizontalArrangementClassI;
+    static final SimpleSymbol PositionChangedName;
+    static final SimpleSymbol FoodHealthyPositionChangedName;
+    /**
+     * Argument types handed to the healthy round call.
+     */
+    static final PairWithPosition pairNumberD;
+    /**
+     * Used only in the unbound-variable messages of the two position handlers.
+     */
+    static final SimpleSymbol ThumbPositionParamName;
+    static final FString SliderClassB;
+    /**
+     * ThumbPositionProperty, MinValueProperty, MaxValueProperty, ColorRightProperty and ColorLeftProperty each sit next
      * to a separate IntNum field. Like every other static final here, each pair is assigned
      * independently.
      */
-    static final SimpleSymbol FontSizeProperty;
-    
-	static final IntNum ThumbValueA;
- 
-    static final SimpleSymbol ThumbProperty;
-    
-	static final IntNum ColorValueA;
- 
-    static final SimpleSymbol ColorProperty;
-    
-	static final IntNum intValue99;
- 
-    static final SimpleSymbol TopProperty;
-    
-	static final IntNum intValue97;
- 
-    static final SimpleSymbol LeftProperty;
-    static final SimpleSymbol symValue95;
-    static final FString strValue94;
-    static final FString strValue93;
+    static final SimpleSymbol ThumbPositionProperty;
+    static final IntNum ZeroValue;
+    static final SimpleSymbol MinValueProperty;
+    static final IntNum TenValue;
+    static final SimpleSymbol MaxValueProperty;
+    static final IntNum LightGrayColorValue;
+    static final SimpleSymbol ColorRightProperty;
+    static final IntNum GreenColorValue;
+    static final SimpleSymbol ColorLeftProperty;
+    static final SimpleSymbol FoodHealthyName;
+    static final FString SliderClassA;
+    static final FString LabelClassH;
     static final IntNum QuestionHeightValue;
-    static final SimpleSymbol symValue91;
-    static final FString strValue90;
-    static final FString strValue89;
+    static final SimpleSymbol TextHealthyName;
+    static final FString LabelClassG;
+    static final FString LabelClassF;
     static final IntNum QuantityHeightValue;
-    static final SimpleSymbol symValue87;
-    static final FString strValue86;
-    static final FString strValue85;
-    static final IntNum ZeroHeightValue;
-    static final SimpleSymbol symValue83;
-    static final FString strValue82;
-    static final FString strValue81;
-    static final SimpleSymbol symValue80;
-    static final SimpleSymbol symValue79;
-    static final FString strValue78;
-    static final FString strValue77;
+    static final SimpleSymbol Label1Name;
+    static final FString LabelClassE;
+    static final FString HorizontalArrangementClassH;
+    static final IntNum FillParentValue;
+    static final SimpleSymbol HorizontalArrangement5Name;
+    static final FString HorizontalArrangementClassG;
+    static final FString ListPickerClassD;
+    static final SimpleSymbol ElementsFromStringName;
+    static final SimpleSymbol WhatMealName;
+    static final FString ListPickerClassC;
+    static final FString LabelClassD;
     static final IntNum LabelWidthValue;
-    static final SimpleSymbol symValue75;
-    static final FString strValue74;
-    static final FString strValue73;
-    static final IntNum intValue72;
- 
-    static final FString strValue71;
-    static final FString strValue70;
-    static final SimpleSymbol symValue69;
-    static final FString strValue68;
-    static final FString strValue67;
-    static final SimpleSymbol symValue66;
-    static final FString strValue65;
-    static final SimpleSymbol symValue64;
-    static final SimpleSymbol symValue63;
-    static final FString strValue62;
-    static final SimpleSymbol symValue61;
-    static final FString strValue60;
-    static final FString strValue59;
-    static final SimpleSymbol symValue58;
-    static final FString strValue57;
-    static final SimpleSymbol symValue56;
-    static final SimpleSymbol symValue55;
-    static final FString strValue54;
-    static final SimpleSymbol symValue53;
-    static final FString strValue52;
-    static final SimpleSymbol symValue51;
-    static final SimpleSymbol symValue50;
-    static final FString strValue49;
-    static final SimpleSymbol symValue48;
-    static final FString strValue47;
-    static final SimpleSymbol symValue46;
+    static final SimpleSymbol Label19Name;
+    static final FString LabelClassC;
+    static final FString VerticalArrangementClassD;
+    static final IntNum Percent95ValueB;
+    static final FString VerticalArrangementClassC;
+    static final FString HorizontalArrangementClassF;
+    static final SimpleSymbol HorizontalArrangement24Name;
+    static final FString HorizontalArrangementClassE;
+    static final FString ListPickerClassB;
+    static final SimpleSymbol ListPicker1Name;
+    static final FString ListPickerClassA;
+    static final SimpleSymbol GeneralCheckboxChangedName;
+    static final SimpleSymbol GeneralBlockName;
+    static final FString CheckBoxClassL;
+    static final SimpleSymbol GeneralCheckboxName;
+    static final FString CheckBoxClassK;
+    static final FString HorizontalArrangementClassD;
+    static final SimpleSymbol HorizontalArrangement23Name;
+    static final FString HorizontalArrangementClassC;
+    static final SimpleSymbol ExerciseChangedName;
+    static final SimpleSymbol ExerciseBlockName;
+    static final FString CheckBoxClassJ;
+    static final SimpleSymbol ExerciseName;
+    static final FString CheckBoxClassI;
+    static final SimpleSymbol PersonalCheckboxChangedName;
+    static final SimpleSymbol PersonalBlockName;
+    static final FString CheckBoxClassH;
+    static final SimpleSymbol PersonalCheckboxName;
+    static final FString CheckBoxClassG;
+    static final SimpleSymbol WorkCheckboxChangedName;
     /**
-     * WorkDayCheckboxName and SleepCheckboxName are distinct symbol fields from the
-     * WorkDayLabelName and SleepLabelName fields above. Renaming one does not rename its partner.
+     * WorkBlockName and SleepBlockName are distinct symbol fields from the
+     * Label11Name and Label10Name fields above. Renaming one does not rename its partner.
      */
-    static final SimpleSymbol WorkDayCheckboxName;
-    static final FString strValue44;
-    static final SimpleSymbol symValue43;
-    static final FString strValue42;
-    static final SimpleSymbol symValue41;
+    static final SimpleSymbol WorkBlockName;
+    static final FString CheckBoxClassF;
+    static final SimpleSymbol WorkCheckboxName;
+    static final FString CheckBoxClassE;
+    static final SimpleSymbol SleepCheckboxChangedName;
+    static final SimpleSymbol SleepBlockName;
+    static final FString CheckBoxClassD;
     static final SimpleSymbol SleepCheckboxName;
-    static final FString strValue39;
-    static final SimpleSymbol symValue38;
-    static final FString strValue37;
+    static final FString CheckBoxClassC;
+    static final SimpleSymbol ChangedName;
+    static final SimpleSymbol FoodCheckboxChangedName;
+    static final SimpleSymbol CheckedProperty;
+    static final SimpleSymbol VisibleProperty;
+    static final SimpleSymbol FoodBlockName;
+    static final FString CheckBoxClassB;
+    static final IntNum FontSizeValue;
+    static final SimpleSymbol FontSizeProperty;
+    static final SimpleSymbol FoodCheckboxName;
+    static final FString CheckBoxClassName;
+    static final FString HorizontalArrangementClassB;
+    static final IntNum HeightValue;
+    static final SimpleSymbol HeightProperty;
+    static final SimpleSymbol HorizontalArrangement22Name;
+    static final FString HorizontalArrangementClassName;
+    static final FString LabelClassB;
+    static final SimpleSymbol TextProperty;
+    static final SimpleSymbol Label22Name;
+    static final FString LabelClassName;
+    static final FString VerticalArrangementClassB;
+    static final IntNum Percent95Value;
+    static final SimpleSymbol WidthProperty;
+    static final IntNum WhiteColorValue;
+    static final SimpleSymbol BackgroundColorProperty;
+    static final SimpleSymbol HeaderBlockName;
+    /**
+     * static final fixes only the reference. FString contents are mutable, so changing one of these
+     * shared literals changes it everywhere it is used.
+     */
+    static final FString VerticalArrangementClassName;
+    static final SimpleSymbol TitleProperty;
+    static final SimpleSymbol BooleanTypeTag;
+    static final SimpleSymbol ScrollableProperty;
+    /**
+     * Type symbols that tell each property set which type to coerce the value to.
+     *
+     * TextTypeTag, BooleanTypeTag and NumberTypeTag name the type each property value is coerced to before it
+     * is set. Passing the wrong one coerces the value into that type instead.
+     */
+    static final SimpleSymbol TextTypeTag;
+    static final SimpleSymbol AppNameProperty;
+    static final SimpleSymbol NumberTypeTag;
+    /**
+     * IntNum is Kawa's arbitrary-precision integer, so these numeric literals keep exact values and
+     * cannot overflow like an int.
+     */
+    static final IntNum AlignHorizontalValue;
+    static final SimpleSymbol AlignHorizontalProperty;
+    static final SimpleSymbol NullValueSymbol;
+    static final SimpleSymbol GetMessageName;
+    // Literal constants, assigned in the static initializer.
+    static final SimpleSymbol Screen1Name;
 
+    static {
+        // The whole block runs once, when the class is initialized, before any Screen1 instance
+        // exists. All instances share the objects it builds.
+        try {
+            // readResolve returns the interned symbol for this name, so every symbol made from the
+            // same text is one shared instance and can be compared by identity. The cast is needed
+            // because readResolve is declared to return Object.
+            ListTypeTag = (SimpleSymbol)new SimpleSymbol("list").readResolve();
+            AnyTypeTag = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+            LookupHandlerName = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+            DispatchEventName = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+            SendErrorName = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+            AddToFormDoAfterCreationName = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            AddToGlobalVarsName = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+            AddToComponentsName = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+            AddToEventsName = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+            AddToGlobalVarEnvironmentName = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IsBoundInFormEnvironmentName = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LookupInFormEnvironmentName = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+            AddToFormEnvironmentName = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+            AndroidLogFormName = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+            // ClockClassB and ClockClassName hold the same text but are two separate objects,
+            // because each is made with new. Compare them by content, not identity. FString is
+            // mutable, and final fixes only the reference, so changing the text through one field
+            // is seen by every user of that field.
+            ClockClassB = new FString("com.google.appinventor.components.runtime.Clock");
+            ClockClassName = new FString("com.google.appinventor.components.runtime.Clock");
+            FileClassB = new FString("com.google.appinventor.components.runtime.File");
+            FileClassName = new FString("com.google.appinventor.components.runtime.File");
+            AfterChoosingName = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
+            // This name is the component name and the event name joined by "$", matching
+            // Notifier1Name and AfterChoosingName. Renaming the component or the event means
+            // changing the joined symbol too.
+            Notifier1AfterChoosingName = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+            // TextTypeTag has to be assigned before the pairs that use it. The compiler rejects a
+            // read of a blank final by simple name before its assignment, so moving this line
+            // below them will not compile.
+            TextTypeTag = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+            // The file path and the number only record where in the source this form came from.
+            // The list contents are the tag followed by LList.Empty, so this is a one-element list
+            // holding TextTypeTag.
+            pairTextC = PairWithPosition.make(TextTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 3256685);
+            DeleteName = (SimpleSymbol)new SimpleSymbol("Delete").readResolve();
+            pairTextB = PairWithPosition.make(TextTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 3256583);
+            // This is a two-element list. The inner make builds the tail ("any" followed by
+            // LList.Empty), and the outer make puts the first "any" in front of it.
+            pairAnyAny = PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag, LList.Empty,
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3256430),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3256425);
+            // This is a parameter name with a leading "$", kept apart from the component and event
+            // symbols.
+            ChoiceParamName = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
+            NotifierClassB = new FString("com.google.appinventor.components.runtime.Notifier");
+            NotifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+            DelClickName = (SimpleSymbol)new SimpleSymbol("Del$Click").readResolve();
+            BooleanTypeTag = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+            // This is a five-entry list read from the outer call inward: text, text, text, text,
+            // boolean. Its order and length are fixed by the nesting, so inserting a tag means
+            // wrapping one more make call at the right depth.
+            pairFourTextBoolean = PairWithPosition.make(TextTypeTag,
+                    PairWithPosition.make(TextTypeTag,
+                    PairWithPosition.make(TextTypeTag,
+                    PairWithPosition.make(TextTypeTag,
+                    PairWithPosition.make(BooleanTypeTag, LList.Empty,
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3227827),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3227822),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3227817),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3227812),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3227806);
+            ShowChooseDialogName = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
+            ButtonClassD = new FString("com.google.appinventor.components.runtime.Button");
+            // IntNum.make(int[]) reads the array as two's-complement words with the lowest word
+            // first. The zero second word keeps the value positive, so this gives the unsigned
+            // 32-bit form rather than -256. For example, the words {-256, 0} give 4294967040,
+            // which is 0xFFFFFF00; IntNum.make(-256) would give a negative number instead.
+            int[] colorArgs = new int[2];
+            colorArgs[0] = -256;
+            YellowColorValue = IntNum.make(colorArgs);
+            TextColorProperty = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+            ShapeProperty = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
+            // This uses the same two-word scheme as above. The words {-65536, 0} give 4294901760,
+            // which is 0xFFFF0000.
+            int[] colorArgs1 = new int[2];
+            colorArgs1[0] = -65536;
+            RedColorValue = IntNum.make(colorArgs1);
+            DelName = (SimpleSymbol)new SimpleSymbol("Del").readResolve();
+            ButtonClassC = new FString("com.google.appinventor.components.runtime.Button");
+            ClickName = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+            // The component part "saveLocal" must match SaveLocalName exactly, including case,
+            // since the joined and plain symbols are separate interned names.
+            SaveLocalClickName = (SimpleSymbol)new SimpleSymbol("saveLocal$Click").readResolve();
+            pairTextA = PairWithPosition.make(TextTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 3167883);
+            ShowAlertName = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
+            Notifier1Name = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
+            pairTextText = PairWithPosition.make(TextTypeTag,
+                    PairWithPosition.make(TextTypeTag, LList.Empty,
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167789),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167783);
+            pairListB = PairWithPosition.make(ListTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 3167730);
+            pairAny = PairWithPosition.make(AnyTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 3167705);
+            pairListA = PairWithPosition.make(ListTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 3167676);
+            // This is a list of twenty-seven entries, every one the "any" tag. Like the other type
+            // lists here, it is built from the innermost cell outward, so the last make call below
+            // ends the list.
+            pairAnyList = PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag,
+                    PairWithPosition.make(AnyTypeTag, LList.Empty,
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167652),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167648),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167644),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167640),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167636),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167632),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167628),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167624),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167620),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167616),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167612),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167608),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167604),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167600),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167596),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167592),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167588),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167584),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167580),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167576),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167572),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167568),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167564),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167560),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167556),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167552),
+                    "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
+                    3167547);
+            NowName = (SimpleSymbol)new SimpleSymbol("Now").readResolve();
+            Clock1Name = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
+            AppendToFileName = (SimpleSymbol)new SimpleSymbol("AppendToFile").readResolve();
+            File1Name = (SimpleSymbol)new SimpleSymbol("File1").readResolve();
+            ButtonClassB = new FString("com.google.appinventor.components.runtime.Button");
+            SaveLocalName = (SimpleSymbol)new SimpleSymbol("saveLocal").readResolve();
+            ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            HorizontalArrangementClassAD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // The single-int make is enough here, because 50 is positive and already has the value
+            // intended.
+            FiftyValue = IntNum.make(50);
+            AlignVerticalProperty = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
+            HorizontalArrangement2Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
+            HorizontalArrangementClassAC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CheckBoxClassAF = new FString("com.google.appinventor.components.runtime.CheckBox");
+            RelaxName = (SimpleSymbol)new SimpleSymbol("relax").readResolve();
+            CheckBoxClassAE = new FString("com.google.appinventor.components.runtime.CheckBox");
+            CheckBoxClassAD = new FString("com.google.appinventor.components.runtime.CheckBox");
+            FunName = (SimpleSymbol)new SimpleSymbol("fun").readResolve();
+            CheckBoxClassAC = new FString("com.google.appinventor.components.runtime.CheckBox");
+            CheckBoxClassAB = new FString("com.google.appinventor.components.runtime.CheckBox");
+            GratefulName = (SimpleSymbol)new SimpleSymbol("grateful").readResolve();
+            CheckBoxClassAA = new FString("com.google.appinventor.components.runtime.CheckBox");
+            CheckBoxClassZ = new FString("com.google.appinventor.components.runtime.CheckBox");
+            LoveName = (SimpleSymbol)new SimpleSymbol("love").readResolve();
+            CheckBoxClassY = new FString("com.google.appinventor.components.runtime.CheckBox");
+            CheckBoxClassX = new FString("com.google.appinventor.components.runtime.CheckBox");
+            LearnName = (SimpleSymbol)new SimpleSymbol("learn").readResolve();
+            CheckBoxClassW = new FString("com.google.appinventor.components.runtime.CheckBox");
+            ListPickerClassF = new FString("com.google.appinventor.components.runtime.ListPicker");
+            MoodName = (SimpleSymbol)new SimpleSymbol("mood").readResolve();
+            ListPickerClassE = new FString("com.google.appinventor.components.runtime.ListPicker");
+            LabelClassAZ = new FString("com.google.appinventor.components.runtime.Label");
+            Label18Name = (SimpleSymbol)new SimpleSymbol("Label18").readResolve();
+            LabelClassAY = new FString("com.google.appinventor.components.runtime.Label");
+            VerticalArrangementClassN = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Percent95ValueH = IntNum.make(-1095);
+            VerticalArrangementClassM = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symAnaerobicSliderPositionChanged = (SimpleSymbol)new SimpleSymbol("anaerobicSlider$PositionChanged").readResolve();
+            // NumberTypeTag is assigned just before the first one-element "number" list, for the
+            // same ordering reason as TextTypeTag.
+            NumberTypeTag = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+            // This one-element "number" list sits with the anaerobicSlider$PositionChanged name.
+            // Each slider's PositionChanged symbol below is paired the same way with its own
+            // "number" list.
+            pairNumberF = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 2838662);
+            SliderClassT = new FString("com.google.appinventor.components.runtime.Slider");
+            SliderClassS = new FString("com.google.appinventor.components.runtime.Slider");
+            LabelClassAX = new FString("com.google.appinventor.components.runtime.Label");
+            LabelClassAW = new FString("com.google.appinventor.components.runtime.Label");
+            AnaerobicCBChangedName = (SimpleSymbol)new SimpleSymbol("AnaerobicCB$Changed").readResolve();
+            AnaerobicSliderName = (SimpleSymbol)new SimpleSymbol("anaerobicSlider").readResolve();
+            AnaerobicTName = (SimpleSymbol)new SimpleSymbol("anaerobicT").readResolve();
+            CheckBoxClassV = new FString("com.google.appinventor.components.runtime.CheckBox");
+            AnaerobicCBName = (SimpleSymbol)new SimpleSymbol("AnaerobicCB").readResolve();
+            CheckBoxClassU = new FString("com.google.appinventor.components.runtime.CheckBox");
+            HorizontalArrangementClassAB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            AnaerobicHorName = (SimpleSymbol)new SimpleSymbol("anaerobicHor").readResolve();
+            HorizontalArrangementClassAA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CardioSliderPositionChangedName = (SimpleSymbol)new SimpleSymbol("CardioSlider$PositionChanged").readResolve();
+            CardioNumberArgs = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 2658435);
+            SliderClassR = new FString("com.google.appinventor.components.runtime.Slider");
+            SliderClassQ = new FString("com.google.appinventor.components.runtime.Slider");
+            LabelClassAV = new FString("com.google.appinventor.components.runtime.Label");
+            LabelClassAU = new FString("com.google.appinventor.components.runtime.Label");
+            CardioCBChangedName = (SimpleSymbol)new SimpleSymbol("CardioCB$Changed").readResolve();
+            CardioSliderName = (SimpleSymbol)new SimpleSymbol("CardioSlider").readResolve();
+            CardioTName = (SimpleSymbol)new SimpleSymbol("cardioT").readResolve();
+            CheckBoxClassT = new FString("com.google.appinventor.components.runtime.CheckBox");
+            CardioCBName = (SimpleSymbol)new SimpleSymbol("CardioCB").readResolve();
+            CheckBoxClassS = new FString("com.google.appinventor.components.runtime.CheckBox");
+            HorizontalArrangementClassZ = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CardioHorName = (SimpleSymbol)new SimpleSymbol("cardioHor").readResolve();
+            HorizontalArrangementClassY = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CheckBoxClassR = new FString("com.google.appinventor.components.runtime.CheckBox");
+            StretchingName = (SimpleSymbol)new SimpleSymbol("stretching").readResolve();
+            CheckBoxClassQ = new FString("com.google.appinventor.components.runtime.CheckBox");
+            LabelClassAT = new FString("com.google.appinventor.components.runtime.Label");
+            Label23Name = (SimpleSymbol)new SimpleSymbol("Label23").readResolve();
+            LabelClassAS = new FString("com.google.appinventor.components.runtime.Label");
+            VerticalArrangementClassL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Percent95ValueG = IntNum.make(-1095);
+            VerticalArrangementClassK = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            PersonalProjectPositionChangedName = (SimpleSymbol)new SimpleSymbol("personalProject$PositionChanged").readResolve();
+            PersonalProjectNumberArgs = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 2375817);
+            SliderClassP = new FString("com.google.appinventor.components.runtime.Slider");
+            PersonalProjectName = (SimpleSymbol)new SimpleSymbol("personalProject").readResolve();
+            SliderClassO = new FString("com.google.appinventor.components.runtime.Slider");
+            LabelClassAR = new FString("com.google.appinventor.components.runtime.Label");
+            TextPersonalName = (SimpleSymbol)new SimpleSymbol("text_personal").readResolve();
+            LabelClassAQ = new FString("com.google.appinventor.components.runtime.Label");
+            LabelClassAP = new FString("com.google.appinventor.components.runtime.Label");
+            Label17Name = (SimpleSymbol)new SimpleSymbol("Label17").readResolve();
+            LabelClassAO = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangementClassX = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Percent95ValueF = IntNum.make(-1095);
+            HorizontalArrangementClassW = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            PpCheckChangedName = (SimpleSymbol)new SimpleSymbol("ppCheck$Changed").readResolve();
+            PpName = (SimpleSymbol)new SimpleSymbol("pp").readResolve();
+            CheckBoxClassP = new FString("com.google.appinventor.components.runtime.CheckBox");
+            PpCheckName = (SimpleSymbol)new SimpleSymbol("ppCheck").readResolve();
+            CheckBoxClassO = new FString("com.google.appinventor.components.runtime.CheckBox");
+            LabelClassAN = new FString("com.google.appinventor.components.runtime.Label");
+            Label16Name = (SimpleSymbol)new SimpleSymbol("Label16").readResolve();
+            LabelClassAM = new FString("com.google.appinventor.components.runtime.Label");
+            VerticalArrangementClassJ = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Percent95ValueE = IntNum.make(-1095);
+            VerticalArrangementClassI = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            HoursPositionChangedName = (SimpleSymbol)new SimpleSymbol("Whours$PositionChanged").readResolve();
+            HoursNumberArgs = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 2093191);
+            SliderClassN = new FString("com.google.appinventor.components.runtime.Slider");
+            int[] colorArgs2 = new int[2];
+            // This uses the same two-word scheme. The words {-3355444, 0} give 4291611852, which
+            // is 0xFFCCCCCC. The later -3355444 arrays produce the same value in separate IntNum
+            // objects.
+            colorArgs2[0] = -3355444;
+            HoursGrayValue = IntNum.make(colorArgs2);
+            int[] colorArgs3 = new int[2];
+            // The words {-20561, 0} give 4294946735, which is 0xFFFFAFAF.
+            colorArgs3[0] = -20561;
+            HoursPinkValue = IntNum.make(colorArgs3);
+            HoursComponentName = (SimpleSymbol)new SimpleSymbol("Whours").readResolve();
+            SliderClassM = new FString("com.google.appinventor.components.runtime.Slider");
+            LabelClassAL = new FString("com.google.appinventor.components.runtime.Label");
+            TextWhoursName = (SimpleSymbol)new SimpleSymbol("text_Whours").readResolve();
+            LabelClassAK = new FString("com.google.appinventor.components.runtime.Label");
+            LabelClassAJ = new FString("com.google.appinventor.components.runtime.Label");
+            Label14Name = (SimpleSymbol)new SimpleSymbol("Label14").readResolve();
+            LabelClassAI = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangementClassV = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement15Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement15").readResolve();
+            HorizontalArrangementClassU = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            StressPositionChangedName = (SimpleSymbol)new SimpleSymbol("stress$PositionChanged").readResolve();
+            StressNumberArgs = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 1912967);
+            SliderClassL = new FString("com.google.appinventor.components.runtime.Slider");
+            TwoValue = IntNum.make(2);
+            int[] colorArgs4 = new int[2];
+            colorArgs4[0] = -65536;
+            StressRedValue = IntNum.make(colorArgs4);
+            StressComponentName = (SimpleSymbol)new SimpleSymbol("stress").readResolve();
+            SliderClassK = new FString("com.google.appinventor.components.runtime.Slider");
+            LabelClassAH = new FString("com.google.appinventor.components.runtime.Label");
+            TextStressName = (SimpleSymbol)new SimpleSymbol("text_stress").readResolve();
+            LabelClassAG = new FString("com.google.appinventor.components.runtime.Label");
+            LabelClassAF = new FString("com.google.appinventor.components.runtime.Label");
+            Label13Name = (SimpleSymbol)new SimpleSymbol("Label13").readResolve();
+            LabelClassAE = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangementClassT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement20Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement20").readResolve();
+            HorizontalArrangementClassS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ProductivePositionChangedName = (SimpleSymbol)new SimpleSymbol("productive$PositionChanged").readResolve();
+            ProductiveNumberArgs = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 1740939);
+            SliderClassJ = new FString("com.google.appinventor.components.runtime.Slider");
+            int[] colorArgs5 = new int[2];
+            colorArgs5[0] = -3355444;
+            ProductiveGrayValue = IntNum.make(colorArgs5);
+            int[] colorArgs6 = new int[2];
+            // The words {-16711936, 0} give 4278255360, which is 0xFF00FF00.
+            colorArgs6[0] = -16711936;
+            ProductiveGreenValue = IntNum.make(colorArgs6);
+            ProductiveComponentName = (SimpleSymbol)new SimpleSymbol("productive").readResolve();
+            SliderClassI = new FString("com.google.appinventor.components.runtime.Slider");
+            LabelClassAD = new FString("com.google.appinventor.components.runtime.Label");
+            TextProductiveName = (SimpleSymbol)new SimpleSymbol("text_productive").readResolve();
+            LabelClassAC = new FString("com.google.appinventor.components.runtime.Label");
+            LabelClassAB = new FString("com.google.appinventor.components.runtime.Label");
+            Label12Name = (SimpleSymbol)new SimpleSymbol("Label12").readResolve();
+            LabelClassAA = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangementClassR = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement13Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement13").readResolve();
+            HorizontalArrangementClassQ = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LabelClassZ = new FString("com.google.appinventor.components.runtime.Label");
+            Label11Name = (SimpleSymbol)new SimpleSymbol("Label11").readResolve();
+            LabelClassY = new FString("com.google.appinventor.components.runtime.Label");
+            VerticalArrangementClassH = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Percent95ValueD = IntNum.make(-1095);
+            VerticalArrangementClassG = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SleepQPositionChangedName = (SimpleSymbol)new SimpleSymbol("sleepQ$PositionChanged").readResolve();
+            SleepQNumberArgs = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 1486986);
+            SliderClassH = new FString("com.google.appinventor.components.runtime.Slider");
+            int[] colorArgs7 = new int[2];
+            colorArgs7[0] = -3355444;
+            SleepQGrayValue = IntNum.make(colorArgs7);
+            int[] colorArgs8 = new int[2];
+            colorArgs8[0] = -20561;
+            SleepQPinkValue = IntNum.make(colorArgs8);
+            SleepQComponentName = (SimpleSymbol)new SimpleSymbol("sleepQ").readResolve();
+            SliderClassG = new FString("com.google.appinventor.components.runtime.Slider");
+            LabelClassX = new FString("com.google.appinventor.components.runtime.Label");
+            TextSquantityName = (SimpleSymbol)new SimpleSymbol("text_Squantity").readResolve();
+            LabelClassW = new FString("com.google.appinventor.components.runtime.Label");
+            LabelClassV = new FString("com.google.appinventor.components.runtime.Label");
+            Label8Name = (SimpleSymbol)new SimpleSymbol("Label8").readResolve();
+            LabelClassU = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangementClassP = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement11Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement11").readResolve();
+            HorizontalArrangementClassO = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CheckBoxClassN = new FString("com.google.appinventor.components.runtime.CheckBox");
+            TwelveValue = IntNum.make(12);
+            SleepRName = (SimpleSymbol)new SimpleSymbol("SleepR").readResolve();
+            CheckBoxClassM = new FString("com.google.appinventor.components.runtime.CheckBox");
+            LabelClassT = new FString("com.google.appinventor.components.runtime.Label");
+            SixtyValue = IntNum.make(60);
+            Label7Name = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
+            LabelClassS = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangementClassN = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement10Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement10").readResolve();
+            HorizontalArrangementClassM = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LabelClassR = new FString("com.google.appinventor.components.runtime.Label");
+            Label10Name = (SimpleSymbol)new SimpleSymbol("Label10").readResolve();
+            LabelClassQ = new FString("com.google.appinventor.components.runtime.Label");
+            VerticalArrangementClassF = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Percent95ValueC = IntNum.make(-1095);
+            VerticalArrangementClassE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            FoodQuantityPositionChangedName = (SimpleSymbol)new SimpleSymbol("foodQuantity$PositionChanged").readResolve();
+            FoodQuantityNumberArgs = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 1138826);
+            SliderClassF = new FString("com.google.appinventor.components.runtime.Slider");
+            int[] colorArgs9 = new int[2];
+            colorArgs9[0] = -3355444;
+            FoodQuantityGrayValue = IntNum.make(colorArgs9);
+            int[] colorArgs10 = new int[2];
+            colorArgs10[0] = -20561;
+            FoodQuantityPinkValue = IntNum.make(colorArgs10);
+            FoodQuantityComponentName = (SimpleSymbol)new SimpleSymbol("foodQuantity").readResolve();
+            SliderClassE = new FString("com.google.appinventor.components.runtime.Slider");
+            LabelClassP = new FString("com.google.appinventor.components.runtime.Label");
+            TextFquantityName = (SimpleSymbol)new SimpleSymbol("text_Fquantity").readResolve();
+            LabelClassO = new FString("com.google.appinventor.components.runtime.Label");
+            LabelClassN = new FString("com.google.appinventor.components.runtime.Label");
+            Label3Name = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
+            LabelClassM = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangementClassL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement7Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement7").readResolve();
+            HorizontalArrangementClassK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            FoodTastyPositionChangedName = (SimpleSymbol)new SimpleSymbol("foodTasty$PositionChanged").readResolve();
+            pairNumberE = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 958598);
+            SliderClassD = new FString("com.google.appinventor.components.runtime.Slider");
+            FiveValue = IntNum.make(5);
+            int[] colorArgs11 = new int[2];
+            colorArgs11[0] = -3355444;
+            LightGrayColorValueB = IntNum.make(colorArgs11);
+            FoodTastyName = (SimpleSymbol)new SimpleSymbol("foodTasty").readResolve();
+            SliderClassC = new FString("com.google.appinventor.components.runtime.Slider");
+            LabelClassL = new FString("com.google.appinventor.components.runtime.Label");
+            TextTastyName = (SimpleSymbol)new SimpleSymbol("text_tasty").readResolve();
+            LabelClassK = new FString("com.google.appinventor.components.runtime.Label");
+            LabelClassJ = new FString("com.google.appinventor.components.runtime.Label");
+            Label2Name = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
+            LabelClassI = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangementClassJ = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement6Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement6").readResolve();
+            HorizontalArrangementClassI = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // PositionChanged is the bare event name, separate from the per-component
+            // "name$PositionChanged" symbols. A handler symbol and its event name have to agree on
+            // this spelling.
+            PositionChangedName = (SimpleSymbol)new SimpleSymbol("PositionChanged").readResolve();
+            FoodHealthyPositionChangedName = (SimpleSymbol)new SimpleSymbol("foodHealthy$PositionChanged").readResolve();
+            pairNumberD = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 786568);
+            // This is the thumb-position parameter name, in the same "$"-prefixed form as $choice.
+            ThumbPositionParamName = (SimpleSymbol)new SimpleSymbol("$thumbPosition").readResolve();
+            SliderClassB = new FString("com.google.appinventor.components.runtime.Slider");
+            ThumbPositionProperty = (SimpleSymbol)new SimpleSymbol("ThumbPosition").readResolve();
+            ZeroValue = IntNum.make(0);
+            MinValueProperty = (SimpleSymbol)new SimpleSymbol("MinValue").readResolve();
+            TenValue = IntNum.make(10);
+            MaxValueProperty = (SimpleSymbol)new SimpleSymbol("MaxValue").readResolve();
+            int[] colorArgs12 = new int[2];
+            colorArgs12[0] = -3355444;
+            LightGrayColorValue = IntNum.make(colorArgs12);
+            ColorRightProperty = (SimpleSymbol)new SimpleSymbol("ColorRight").readResolve();
+            int[] colorArgs13 = new int[2];
+            colorArgs13[0] = -16711936;
+            GreenColorValue = IntNum.make(colorArgs13);
+            ColorLeftProperty = (SimpleSymbol)new SimpleSymbol("ColorLeft").readResolve();
+            FoodHealthyName = (SimpleSymbol)new SimpleSymbol("foodHealthy").readResolve();
+            SliderClassA = new FString("com.google.appinventor.components.runtime.Slider");
+            LabelClassH = new FString("com.google.appinventor.components.runtime.Label");
+            QuestionHeightValue = IntNum.make(20);
+            TextHealthyName = (SimpleSymbol)new SimpleSymbol("text_healthy").readResolve();
+            LabelClassG = new FString("com.google.appinventor.components.runtime.Label");
+            LabelClassF = new FString("com.google.appinventor.components.runtime.Label");
+            QuantityHeightValue = IntNum.make(80);
+            Label1Name = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+            LabelClassE = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangementClassH = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            FillParentValue = IntNum.make(-2);
+            HorizontalArrangement5Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement5").readResolve();
+            HorizontalArrangementClassG = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ListPickerClassD = new FString("com.google.appinventor.components.runtime.ListPicker");
+            ElementsFromStringName = (SimpleSymbol)new SimpleSymbol("ElementsFromString").readResolve();
+            WhatMealName = (SimpleSymbol)new SimpleSymbol("whatMeal").readResolve();
+            ListPickerClassC = new FString("com.google.appinventor.components.runtime.ListPicker");
+            LabelClassD = new FString("com.google.appinventor.components.runtime.Label");
+            LabelWidthValue = IntNum.make(38);
+            Label19Name = (SimpleSymbol)new SimpleSymbol("Label19").readResolve();
+            LabelClassC = new FString("com.google.appinventor.components.runtime.Label");
+            VerticalArrangementClassD = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Percent95ValueB = IntNum.make(-1095);
+            VerticalArrangementClassC = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            HorizontalArrangementClassF = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement24Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement24").readResolve();
+            HorizontalArrangementClassE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ListPickerClassB = new FString("com.google.appinventor.components.runtime.ListPicker");
+            ListPicker1Name = (SimpleSymbol)new SimpleSymbol("ListPicker1").readResolve();
+            ListPickerClassA = new FString("com.google.appinventor.components.runtime.ListPicker");
+            GeneralCheckboxChangedName = (SimpleSymbol)new SimpleSymbol("generalCheckbox$Changed").readResolve();
+            GeneralBlockName = (SimpleSymbol)new SimpleSymbol("generalBlock").readResolve();
+            CheckBoxClassL = new FString("com.google.appinventor.components.runtime.CheckBox");
+            GeneralCheckboxName = (SimpleSymbol)new SimpleSymbol("generalCheckbox").readResolve();
+            CheckBoxClassK = new FString("com.google.appinventor.components.runtime.CheckBox");
+            HorizontalArrangementClassD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement23Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement23").readResolve();
+            HorizontalArrangementClassC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ExerciseChangedName = (SimpleSymbol)new SimpleSymbol("exercise$Changed").readResolve();
+            ExerciseBlockName = (SimpleSymbol)new SimpleSymbol("exerciseBlock").readResolve();
+            CheckBoxClassJ = new FString("com.google.appinventor.components.runtime.CheckBox");
+            ExerciseName = (SimpleSymbol)new SimpleSymbol("exercise").readResolve();
+            CheckBoxClassI = new FString("com.google.appinventor.components.runtime.CheckBox");
+            PersonalCheckboxChangedName = (SimpleSymbol)new SimpleSymbol("personalCheckbox$Changed").readResolve();
+            PersonalBlockName = (SimpleSymbol)new SimpleSymbol("personalBlock").readResolve();
+            CheckBoxClassH = new FString("com.google.appinventor.components.runtime.CheckBox");
+            PersonalCheckboxName = (SimpleSymbol)new SimpleSymbol("personalCheckbox").readResolve();
+            CheckBoxClassG = new FString("com.google.appinventor.components.runtime.CheckBox");
+            WorkCheckboxChangedName = (SimpleSymbol)new SimpleSymbol("workCheckbox$Changed").readResolve();
+            WorkBlockName = (SimpleSymbol)new SimpleSymbol("workBlock").readResolve();
+            CheckBoxClassF = new FString("com.google.appinventor.components.runtime.CheckBox");
+            WorkCheckboxName = (SimpleSymbol)new SimpleSymbol("workCheckbox").readResolve();
+            CheckBoxClassE = new FString("com.google.appinventor.components.runtime.CheckBox");
+            SleepCheckboxChangedName = (SimpleSymbol)new SimpleSymbol("sleepCheckbox$Changed").readResolve();
+            SleepBlockName = (SimpleSymbol)new SimpleSymbol("sleepBlock").readResolve();
+            CheckBoxClassD = new FString("com.google.appinventor.components.runtime.CheckBox");
+            SleepCheckboxName = (SimpleSymbol)new SimpleSymbol("sleepCheckbox").readResolve();
+            CheckBoxClassC = new FString("com.google.appinventor.components.runtime.CheckBox");
+            // Changed is the bare event name shared by the checkbox handlers. Each "name$Changed"
+            // symbol above and below repeats it after the "$".
+            ChangedName = (SimpleSymbol)new SimpleSymbol("Changed").readResolve();
+            FoodCheckboxChangedName = (SimpleSymbol)new SimpleSymbol("foodCheckbox$Changed").readResolve();
+            CheckedProperty = (SimpleSymbol)new SimpleSymbol("Checked").readResolve();
+            VisibleProperty = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+            FoodBlockName = (SimpleSymbol)new SimpleSymbol("foodBlock").readResolve();
+            CheckBoxClassB = new FString("com.google.appinventor.components.runtime.CheckBox");
+            FontSizeValue = IntNum.make(8);
+            FontSizeProperty = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+            FoodCheckboxName = (SimpleSymbol)new SimpleSymbol("foodCheckbox").readResolve();
+            CheckBoxClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
+            HorizontalArrangementClassB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HeightValue = IntNum.make(30);
+            HeightProperty = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+            HorizontalArrangement22Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement22").readResolve();
+            HorizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LabelClassB = new FString("com.google.appinventor.components.runtime.Label");
+            TextProperty = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+            Label22Name = (SimpleSymbol)new SimpleSymbol("Label22").readResolve();
+            LabelClassName = new FString("com.google.appinventor.components.runtime.Label");
+            VerticalArrangementClassB = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Percent95Value = IntNum.make(-1095);
+            WidthProperty = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+            // 16777215 fits in a positive int, so the one-argument make gives the same value that
+            // the two-word form would.
+            WhiteColorValue = IntNum.make(16777215);
+            BackgroundColorProperty = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+            HeaderBlockName = (SimpleSymbol)new SimpleSymbol("HeaderBlock").readResolve();
+            VerticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TitleProperty = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+            ScrollableProperty = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+            AppNameProperty = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+            AlignHorizontalValue = IntNum.make(3);
+            AlignHorizontalProperty = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+            // The asterisks are part of the name, and readResolve interns it like any other
+            // symbol.
+            NullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+            GetMessageName = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+            // This symbol carries the same text as the static field and the class, but it is a
+            // separate interned symbol object.
+            Screen1Name = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
+        }
+        catch (Throwable throwable) {
+            // Whatever rethrow$ returns is thrown here, so the block never finishes normally after
+            // a failure. That is what lets every static final field above count as definitely
+            // assigned. A throw that escapes a static initializer fails class initialization, and
+            // every later use of Screen1 in the same class loader then fails as well.
+            throw rethrow$(throwable);
+        }
+    }
+
+    /**
+     * Registers this form, then binds every named procedure, event handler and anonymous lambda to
+     * a single frame. Selectors run from 1 to 191 in creation order, so a new entry needs a
+     * selector not already taken here.
+     */
+    public Screen1() {
+        ModuleInfo.register(this);
+        Screen1$frame frame = new Screen1$frame();
+        // The frame is linked back to this form before any ModuleMethod is created, so any body
+        // the frame runs through these methods finds this screen rather than null.
+        frame.$main = this;
+
+        // Each selector (the second argument) is the key the frame uses to pick which body to run,
+        // so every selector here must stay unique and match the frame's dispatch. Renumbering or
+        // swapping one sends calls to the wrong body. The last argument packs the arity as min |
+        // (max << 12): 4097 = 1 | (1 << 12) means exactly one argument.
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, AndroidLogFormName, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, AddToFormEnvironmentName, 8194);
+        // 8193 = 1 | (2 << 12), so this procedure accepts one or two arguments, unlike the fixed
+        // two-argument 8194 = 2 | (2 << 12) entries around it.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LookupInFormEnvironmentName, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IsBoundInFormEnvironmentName, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, AddToGlobalVarEnvironmentName, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, AddToEventsName, 8194);
+        // 16388 = 4 | (4 << 12): exactly four arguments, the same arity given to dispatchEvent
+        // below.
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, AddToComponentsName, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, AddToGlobalVarsName, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, AddToFormDoAfterCreationName, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SendErrorName, 4097);
+        // Unlike its neighbours, this procedure is named by a plain string instead of a literal
+        // symbol. The same holds for "$define" below.
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 13, DispatchEventName, 16388);
+        // LookupHandlerName names the handler-lookup procedure. It is declared static final, so it has to be
+        // assigned exactly once during class initialisation.
+        lookup$Mnhandler = new ModuleMethod(frame, 14, LookupHandlerName, 8194);
+        // Anonymous lambdas get a null name and an arity of 0, meaning no arguments. They are told
+        // apart only by their selector, not by name.
+        globalVarThunk = new ModuleMethod(frame, 15, null, 0);
+        // Only this lambda carries a "source-location" property. The value is a plain string, set
+        // after construction.
+        globalVarThunk.setProperty("source-location", "/tmp/runtime8756535902212565542.scm:547");
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        formSetup = new ModuleMethod(frame, 17, null, 0);
+        headerBlockReplSetup = new ModuleMethod(frame, 18, null, 0);
+        headerBlockSetup = new ModuleMethod(frame, 19, null, 0);
+        label22ReplSetup = new ModuleMethod(frame, 20, null, 0);
+        label22Setup = new ModuleMethod(frame, 21, null, 0);
+        horizontalArrangement22ReplSetup = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement22Setup = new ModuleMethod(frame, 23, null, 0);
+        foodCheckboxReplSetup = new ModuleMethod(frame, 24, null, 0);
+        foodCheckboxSetup = new ModuleMethod(frame, 25, null, 0);
+        // Handlers named Component$Changed and Component$Click take no arguments (arity 0). Their
+        // names come from literal symbols, so the symbol, not the Java field name, is what identifies
+        // the handler.
+        foodCheckbox$Changed = new ModuleMethod(frame, 26, FoodCheckboxChangedName, 0);
+        sleepCheckboxReplSetup = new ModuleMethod(frame, 27, null, 0);
+        sleepCheckboxSetup = new ModuleMethod(frame, 28, null, 0);
+        sleepCheckbox$Changed = new ModuleMethod(frame, 29, SleepCheckboxChangedName, 0);
+        workCheckboxReplSetup = new ModuleMethod(frame, 30, null, 0);
+        workCheckboxSetup = new ModuleMethod(frame, 31, null, 0);
+        workCheckbox$Changed = new ModuleMethod(frame, 32, WorkCheckboxChangedName, 0);
+        personalCheckboxReplSetup = new ModuleMethod(frame, 33, null, 0);
+        personalCheckboxSetup = new ModuleMethod(frame, 34, null, 0);
+        personalCheckbox$Changed = new ModuleMethod(frame, 35, PersonalCheckboxChangedName, 0);
+        exerciseReplSetup = new ModuleMethod(frame, 36, null, 0);
+        exerciseSetup = new ModuleMethod(frame, 37, null, 0);
+        exercise$Changed = new ModuleMethod(frame, 38, ExerciseChangedName, 0);
+        generalCheckboxReplSetup = new ModuleMethod(frame, 39, null, 0);
+        generalCheckboxSetup = new ModuleMethod(frame, 40, null, 0);
+        generalCheckbox$Changed = new ModuleMethod(frame, 41, GeneralCheckboxChangedName, 0);
+        listPicker1ReplSetup = new ModuleMethod(frame, 42, null, 0);
+        listPicker1Setup = new ModuleMethod(frame, 43, null, 0);
+        foodBlockReplSetup = new ModuleMethod(frame, 44, null, 0);
+        foodBlockSetup = new ModuleMethod(frame, 45, null, 0);
+        label19ReplSetup = new ModuleMethod(frame, 46, null, 0);
+        label19Setup = new ModuleMethod(frame, 47, null, 0);
+        whatMealReplSetup = new ModuleMethod(frame, 48, null, 0);
+        whatMealSetup = new ModuleMethod(frame, 49, null, 0);
+        horizontalArrangement5ReplSetup = new ModuleMethod(frame, 50, null, 0);
+        horizontalArrangement5Setup = new ModuleMethod(frame, 51, null, 0);
+        label1ReplSetup = new ModuleMethod(frame, 52, null, 0);
+        label1Setup = new ModuleMethod(frame, 53, null, 0);
+        textHealthyReplSetup = new ModuleMethod(frame, 54, null, 0);
+        textHealthySetup = new ModuleMethod(frame, 55, null, 0);
+        foodHealthyReplSetup = new ModuleMethod(frame, 56, null, 0);
+        foodHealthySetup = new ModuleMethod(frame, 57, null, 0);
+        // Slider PositionChanged handlers take exactly one argument (4097), the new thumb
+        // position. Each one follows the unnamed lambdas created just before it, and those lambdas
+        // take the selectors immediately below the handler's.
+        foodHealthy$PositionChanged = new ModuleMethod(frame, 58, FoodHealthyPositionChangedName, 4097);
+        horizontalArrangement6ReplSetup = new ModuleMethod(frame, 59, null, 0);
+        horizontalArrangement6Setup = new ModuleMethod(frame, 60, null, 0);
+        label2ReplSetup = new ModuleMethod(frame, 61, null, 0);
+        label2Setup = new ModuleMethod(frame, 62, null, 0);
+        textTastyReplSetup = new ModuleMethod(frame, 63, null, 0);
+        textTastySetup = new ModuleMethod(frame, 64, null, 0);
+        foodTastyReplSetup = new ModuleMethod(frame, 65, null, 0);
+        foodTastySetup = new ModuleMethod(frame, 66, null, 0);
+        foodTasty$PositionChanged = new ModuleMethod(frame, 67, FoodTastyPositionChangedName, 4097);
+        horizontalArrangement7ReplSetup = new ModuleMethod(frame, 68, null, 0);
+        horizontalArrangement7Setup = new ModuleMethod(frame, 69, null, 0);
+        label3ReplSetup = new ModuleMethod(frame, 70, null, 0);
+        label3Setup = new ModuleMethod(frame, 71, null, 0);
+        textFquantityReplSetup = new ModuleMethod(frame, 72, null, 0);
+        textFquantitySetup = new ModuleMethod(frame, 73, null, 0);
+        foodQuantityReplSetup = new ModuleMethod(frame, 74, null, 0);
+        foodQuantitySetup = new ModuleMethod(frame, 75, null, 0);
+        foodQuantity$PositionChanged = new ModuleMethod(frame, 76, FoodQuantityPositionChangedName, 4097);
+        sleepBlockReplSetup = new ModuleMethod(frame, 77, null, 0);
+        sleepBlockSetup = new ModuleMethod(frame, 78, null, 0);
+        label10ReplSetup = new ModuleMethod(frame, 79, null, 0);
+        label10Setup = new ModuleMethod(frame, 80, null, 0);
+        label7ReplSetup = new ModuleMethod(frame, 81, null, 0);
+        label7Setup = new ModuleMethod(frame, 82, null, 0);
+        sleepRReplSetup = new ModuleMethod(frame, 83, null, 0);
+        sleepRSetup = new ModuleMethod(frame, 84, null, 0);
+        horizontalArrangement11ReplSetup = new ModuleMethod(frame, 85, null, 0);
+        horizontalArrangement11Setup = new ModuleMethod(frame, 86, null, 0);
+        label8ReplSetup = new ModuleMethod(frame, 87, null, 0);
+        label8Setup = new ModuleMethod(frame, 88, null, 0);
+        textSquantityReplSetup = new ModuleMethod(frame, 89, null, 0);
+        textSquantitySetup = new ModuleMethod(frame, 90, null, 0);
+        sleepQReplSetup = new ModuleMethod(frame, 91, null, 0);
+        sleepQSetup = new ModuleMethod(frame, 92, null, 0);
+        sleepQ$PositionChanged = new ModuleMethod(frame, 93, SleepQPositionChangedName, 4097);
+        workBlockReplSetup = new ModuleMethod(frame, 94, null, 0);
+        workBlockSetup = new ModuleMethod(frame, 95, null, 0);
+        label11ReplSetup = new ModuleMethod(frame, 96, null, 0);
+        label11Setup = new ModuleMethod(frame, 97, null, 0);
+        horizontalArrangement13ReplSetup = new ModuleMethod(frame, 98, null, 0);
+        horizontalArrangement13Setup = new ModuleMethod(frame, 99, null, 0);
+        label12ReplSetup = new ModuleMethod(frame, 100, null, 0);
+        label12Setup = new ModuleMethod(frame, 101, null, 0);
+        textProductiveReplSetup = new ModuleMethod(frame, 102, null, 0);
+        textProductiveSetup = new ModuleMethod(frame, 103, null, 0);
+        productiveReplSetup = new ModuleMethod(frame, 104, null, 0);
+        productiveSetup = new ModuleMethod(frame, 105, null, 0);
+        productive$PositionChanged = new ModuleMethod(frame, 106, ProductivePositionChangedName, 4097);
+        horizontalArrangement20ReplSetup = new ModuleMethod(frame, 107, null, 0);
+        horizontalArrangement20Setup = new ModuleMethod(frame, 108, null, 0);
+        label13ReplSetup = new ModuleMethod(frame, 109, null, 0);
+        label13Setup = new ModuleMethod(frame, 110, null, 0);
+        textStressReplSetup = new ModuleMethod(frame, 111, null, 0);
+        textStressSetup = new ModuleMethod(frame, 112, null, 0);
+        stressReplSetup = new ModuleMethod(frame, 113, null, 0);
+        stressSetup = new ModuleMethod(frame, 114, null, 0);
+        stress$PositionChanged = new ModuleMethod(frame, 115, StressPositionChangedName, 4097);
+        horizontalArrangement15ReplSetup = new ModuleMethod(frame, 116, null, 0);
+        horizontalArrangement15Setup = new ModuleMethod(frame, 117, null, 0);
+        label14ReplSetup = new ModuleMethod(frame, 118, null, 0);
+        label14Setup = new ModuleMethod(frame, 119, null, 0);
+        textWhoursReplSetup = new ModuleMethod(frame, 120, null, 0);
+        textWhoursSetup = new ModuleMethod(frame, 121, null, 0);
+        whoursReplSetup = new ModuleMethod(frame, 122, null, 0);
+        whoursSetup = new ModuleMethod(frame, 123, null, 0);
+        Whours$PositionChanged = new ModuleMethod(frame, 124, HoursPositionChangedName, 4097);
+        personalBlockReplSetup = new ModuleMethod(frame, 125, null, 0);
+        personalBlockSetup = new ModuleMethod(frame, 126, null, 0);
+        label16ReplSetup = new ModuleMethod(frame, 127, null, 0);
+        label16Setup = new ModuleMethod(frame, 128, null, 0);
+        ppCheckReplSetup = new ModuleMethod(frame, 129, null, 0);
+        ppCheckSetup = new ModuleMethod(frame, 130, null, 0);
+        ppCheck$Changed = new ModuleMethod(frame, 131, PpCheckChangedName, 0);
+        ppReplSetup = new ModuleMethod(frame, 132, null, 0);
+        ppSetup = new ModuleMethod(frame, 133, null, 0);
+        label17ReplSetup = new ModuleMethod(frame, 134, null, 0);
+        label17Setup = new ModuleMethod(frame, 135, null, 0);
+        textPersonalReplSetup = new ModuleMethod(frame, 136, null, 0);
+        textPersonalSetup = new ModuleMethod(frame, 137, null, 0);
+        personalProjectReplSetup = new ModuleMethod(frame, 138, null, 0);
+        personalProjectSetup = new ModuleMethod(frame, 139, null, 0);
+        personalProject$PositionChanged = new ModuleMethod(frame, 140, PersonalProjectPositionChangedName, 4097);
+        exerciseBlockReplSetup = new ModuleMethod(frame, 141, null, 0);
+        exerciseBlockSetup = new ModuleMethod(frame, 142, null, 0);
+        label23ReplSetup = new ModuleMethod(frame, 143, null, 0);
+        label23Setup = new ModuleMethod(frame, 144, null, 0);
+        stretchingReplSetup = new ModuleMethod(frame, 145, null, 0);
+        stretchingSetup = new ModuleMethod(frame, 146, null, 0);
+        cardioHorReplSetup = new ModuleMethod(frame, 147, null, 0);
+        cardioHorSetup = new ModuleMethod(frame, 148, null, 0);
+        cardioCBReplSetup = new ModuleMethod(frame, 149, null, 0);
+        cardioCBSetup = new ModuleMethod(frame, 150, null, 0);
+        CardioCB$Changed = new ModuleMethod(frame, 151, CardioCBChangedName, 0);
+        cardioTReplSetup = new ModuleMethod(frame, 152, null, 0);
+        cardioTSetup = new ModuleMethod(frame, 153, null, 0);
+        cardioSliderReplSetup = new ModuleMethod(frame, 154, null, 0);
+        cardioSliderSetup = new ModuleMethod(frame, 155, null, 0);
+        CardioSlider$PositionChanged = new ModuleMethod(frame, 156, CardioSliderPositionChangedName, 4097);
+        anaerobicHorReplSetup = new ModuleMethod(frame, 157, null, 0);
+        anaerobicHorSetup = new ModuleMethod(frame, 158, null, 0);
+        anaerobicCBReplSetup = new ModuleMethod(frame, 159, null, 0);
+        anaerobicCBSetup = new ModuleMethod(frame, 160, null, 0);
+        AnaerobicCB$Changed = new ModuleMethod(frame, 161, AnaerobicCBChangedName, 0);
+        anaerobicTReplSetup = new ModuleMethod(frame, 162, null, 0);
+        anaerobicTSetup = new ModuleMethod(frame, 163, null, 0);
+        anaerobicSliderReplSetup = new ModuleMethod(frame, 164, null, 0);
+        anaerobicSliderSetup = new ModuleMethod(frame, 165, null, 0);
+        anaerobicSlider$PositionChanged = new ModuleMethod(frame, 166, symAnaerobicSliderPositionChanged, 4097);
+        generalBlockReplSetup = new ModuleMethod(frame, 167, null, 0);
+        generalBlockSetup = new ModuleMethod(frame, 168, null, 0);
+        label18ReplSetup = new ModuleMethod(frame, 169, null, 0);
+        label18Setup = new ModuleMethod(frame, 170, null, 0);
+        moodReplSetup = new ModuleMethod(frame, 171, null, 0);
+        moodSetup = new ModuleMethod(frame, 172, null, 0);
+        learnReplSetup = new ModuleMethod(frame, 173, null, 0);
+        learnSetup = new ModuleMethod(frame, 174, null, 0);
+        loveReplSetup = new ModuleMethod(frame, 175, null, 0);
+        loveSetup = new ModuleMethod(frame, 176, null, 0);
+        gratefulReplSetup = new ModuleMethod(frame, 177, null, 0);
+        gratefulSetup = new ModuleMethod(frame, 178, null, 0);
+        funReplSetup = new ModuleMethod(frame, 179, null, 0);
+        funSetup = new ModuleMethod(frame, 180, null, 0);
+        relaxReplSetup = new ModuleMethod(frame, 181, null, 0);
+        relaxSetup = new ModuleMethod(frame, 182, null, 0);
+        horizontalArrangement2ReplSetup = new ModuleMethod(frame, 183, null, 0);
+        horizontalArrangement2Setup = new ModuleMethod(frame, 184, null, 0);
+        saveLocalReplSetup = new ModuleMethod(frame, 185, null, 0);
+        saveLocalSetup = new ModuleMethod(frame, 186, null, 0);
+        saveLocal$Click = new ModuleMethod(frame, 187, SaveLocalClickName, 0);
+        delReplSetup = new ModuleMethod(frame, 188, null, 0);
+        delSetup = new ModuleMethod(frame, 189, null, 0);
+        Del$Click = new ModuleMethod(frame, 190, DelClickName, 0);
+        // The Notifier's AfterChoosing handler takes one argument (4097), the choice the user
+        // picked. This is the last and highest selector, 191.
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 191, Notifier1AfterChoosingName, 4097);
+    }
+
+    @Override
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();  Consumer $saveIgnoring = $ctx.consumer;
+        // Results of the module body are discarded into VoidConsumer; the previous consumer is
+        // kept so runCleanup can put it back.
+        $ctx.consumer = gnu.lists.VoidConsumer.instance;
+        Throwable $heldException = null;
+        try {
+            run($ctx);
+        }
+        catch (Throwable ex) { $heldException = ex; }
+        ModuleBody.runCleanup($ctx, $heldException, $saveIgnoring);
+    }
+
+    // Sets up the form: its properties, its components and their event handlers, either at once
+    // in the REPL or queued for when the form is created.
+    public final void run(CallContext $ctx) throws Throwable {
+        // Values from the REPL steps are written to $result. The queued steps write nothing to it.
+        Consumer $result = $ctx.consumer;
+        // require.find returns the runtime module as a plain Object, and it has to be a Runnable.
+        // A ClassCastException is rethrown as Kawa's WrongType, naming Runnable.run() and argument
+        // 1.
+        Object find = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeModule;
+        try {
+            runtimeModule = (Runnable) find;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+        }
+        runtimeModule.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        Environment make = Environment.make(misc.symbol$To$String(Screen1Name));
+        this.form$Mnenvironment = make;
+        // The global-variable environment is named after the form with "-global-vars" appended.
+        // That keeps its name apart from the form environment made just above. If the append
+        // yields null, Environment.make is given null.
+        FString string = strings.stringAppend(misc.symbol$To$String(Screen1Name), "-global-vars");
+        Environment global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        this.global$Mnvar$Mnenvironment = global$Mnvar$Mnenvironment;
+        // Screen1 is a static field, so clearing it through this clears it for every instance, not
+        // just this one.
+        this.Screen1 = null;
+        this.form$Mnname$Mnsymbol = Screen1Name;
+        // These four lists start empty before any of the add calls below run, so they hold only
+        // what this run of setup adds.
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        // The runtime module is looked up, checked and run a second time before the REPL flag is
+        // first read below.
+        find = require.find("com.google.youngandroid.runtime");
+        try {
+            runtimeModule = (Runnable) find;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+        }
+        runtimeModule.run();
+        // The mode test compares by identity with Boolean.FALSE. Any other value, including null,
+        // takes the REPL branch. Every step below repeats this same test rather than reading the
+        // flag once.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // In the REPL, the four form properties are set and coerced at once. Only the result
+            // of the last call, the title, is written to the consumer.
+            runtime.setAndCoerceProperty$Ex(Screen1Name, AlignHorizontalProperty, AlignHorizontalValue, NumberTypeTag);
+            runtime.setAndCoerceProperty$Ex(Screen1Name, AppNameProperty, "tracker", TextTypeTag);
+            runtime.setAndCoerceProperty$Ex(Screen1Name, ScrollableProperty, Boolean.TRUE, BooleanTypeTag);
+            find = runtime.setAndCoerceProperty$Ex(Screen1Name, TitleProperty, "LifeTracker2000!!!", TextTypeTag);
+            Values.writeValues(find, $result);
+        } else {
+            // Outside the REPL, the form's own properties are not set here. formSetup is wrapped
+            // in a Promise and handed to addToFormDoAfterCreation, so it does not run at this
+            // point in run.
+            Promise promise = new Promise(formSetup);
+            addToFormDoAfterCreation(promise);
+        }
+        // Every component follows the same pattern. Its field is set to null first. Then either it
+        // is created at once inside its container in the REPL, with the result written out, or it
+        // is queued with addToComponents, taking the container symbol, class name, own symbol and
+        // setup procedure. Containers are always created or queued before the children that name
+        // them, and new components have to keep that order.
+        this.HeaderBlock = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The REPL path takes headerBlockReplSetup and the queued path takes headerBlockSetup.
+            // Each component with a setup procedure has one variant per path.
+            find = runtime.addComponentWithinRepl(Screen1Name, VerticalArrangementClassName, HeaderBlockName, headerBlockReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(Screen1Name, VerticalArrangementClassB, HeaderBlockName, headerBlockSetup);
+        }
+        this.Label22 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HeaderBlockName, LabelClassName, Label22Name, label22ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HeaderBlockName, LabelClassB, Label22Name, label22Setup);
+        }
+        this.HorizontalArrangement22 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HeaderBlockName, HorizontalArrangementClassName, HorizontalArrangement22Name, horizontalArrangement22ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HeaderBlockName, HorizontalArrangementClassB, HorizontalArrangement22Name, horizontalArrangement22Setup);
+        }
+        this.foodCheckbox = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement22Name, CheckBoxClassName, FoodCheckboxName, foodCheckboxReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement22Name, CheckBoxClassB, FoodCheckboxName, foodCheckboxSetup);
+        }
+        // Event wiring for one component: the handler is bound in the form environment under its
+        // symbol, then the component and event are registered for delegation. In the REPL, the
+        // current form must implement HandlesEventDispatching, or the cast throws
+        // ClassCastException. The strings "foodCheckbox" and "Changed" must match the symbols used
+        // in the queued branch.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // find only holds the event symbol here. Event wiring writes nothing to the result.
+            find = FoodCheckboxChangedName;
+            runtime.addToCurrentFormEnvironment(find, this.foodCheckbox$Changed);
+        } else {
+            addToFormEnvironment(FoodCheckboxChangedName, this.foodCheckbox$Changed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "foodCheckbox", "Changed");
+        } else {
+            addToEvents(FoodCheckboxName, ChangedName);
+        }
+        this.sleepCheckbox = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement22Name, CheckBoxClassC, SleepCheckboxName, sleepCheckboxReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement22Name, CheckBoxClassD, SleepCheckboxName, sleepCheckboxSetup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = SleepCheckboxChangedName;
+            runtime.addToCurrentFormEnvironment(find, this.sleepCheckbox$Changed);
+        } else {
+            addToFormEnvironment(SleepCheckboxChangedName, this.sleepCheckbox$Changed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "sleepCheckbox", "Changed");
+        } else {
+            addToEvents(SleepCheckboxName, ChangedName);
+        }
+        this.workCheckbox = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement22Name, CheckBoxClassE, WorkCheckboxName, workCheckboxReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement22Name, CheckBoxClassF, WorkCheckboxName, workCheckboxSetup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = WorkCheckboxChangedName;
+            runtime.addToCurrentFormEnvironment(find, this.workCheckbox$Changed);
+        } else {
+            addToFormEnvironment(WorkCheckboxChangedName, this.workCheckbox$Changed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "workCheckbox", "Changed");
+        } else {
+            addToEvents(WorkCheckboxName, ChangedName);
+        }
+        this.personalCheckbox = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement22Name, CheckBoxClassG, PersonalCheckboxName, personalCheckboxReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement22Name, CheckBoxClassH, PersonalCheckboxName, personalCheckboxSetup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = PersonalCheckboxChangedName;
+            runtime.addToCurrentFormEnvironment(find, this.personalCheckbox$Changed);
+        } else {
+            addToFormEnvironment(PersonalCheckboxChangedName, this.personalCheckbox$Changed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "personalCheckbox", "Changed");
+        } else {
+            addToEvents(PersonalCheckboxName, ChangedName);
+        }
+        this.exercise = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement22Name, CheckBoxClassI, ExerciseName, exerciseReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement22Name, CheckBoxClassJ, ExerciseName, exerciseSetup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = ExerciseChangedName;
+            runtime.addToCurrentFormEnvironment(find, this.exercise$Changed);
+        } else {
+            addToFormEnvironment(ExerciseChangedName, this.exercise$Changed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "exercise", "Changed");
+        } else {
+            addToEvents(ExerciseName, ChangedName);
+        }
+        this.HorizontalArrangement23 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Boolean.FALSE in place of a setup procedure means HorizontalArrangement23 is only
+            // created inside HeaderBlock, with no property setup.
+            find = runtime.addComponentWithinRepl(HeaderBlockName, HorizontalArrangementClassC, HorizontalArrangement23Name, Boolean.FALSE);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HeaderBlockName, HorizontalArrangementClassD, HorizontalArrangement23Name, Boolean.FALSE);
+        }
+        this.generalCheckbox = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement23Name, CheckBoxClassK, GeneralCheckboxName, generalCheckboxReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement23Name, CheckBoxClassL, GeneralCheckboxName, generalCheckboxSetup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = GeneralCheckboxChangedName;
+            runtime.addToCurrentFormEnvironment(find, this.generalCheckbox$Changed);
+        } else {
+            addToFormEnvironment(GeneralCheckboxChangedName, this.generalCheckbox$Changed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "generalCheckbox", "Changed");
+        } else {
+            addToEvents(GeneralCheckboxName, ChangedName);
+        }
+        this.ListPicker1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HeaderBlockName, ListPickerClassA, ListPicker1Name, listPicker1ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HeaderBlockName, ListPickerClassB, ListPicker1Name, listPicker1Setup);
+        }
+        this.HorizontalArrangement24 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Like HorizontalArrangement23, this arrangement gets no setup procedure.
+            find = runtime.addComponentWithinRepl(HeaderBlockName, HorizontalArrangementClassE, HorizontalArrangement24Name, Boolean.FALSE);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HeaderBlockName, HorizontalArrangementClassF, HorizontalArrangement24Name, Boolean.FALSE);
+        }
+        this.foodBlock = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(Screen1Name, VerticalArrangementClassC, FoodBlockName, foodBlockReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(Screen1Name, VerticalArrangementClassD, FoodBlockName, foodBlockSetup);
+        }
+        this.Label19 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(FoodBlockName, LabelClassC, Label19Name, label19ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(FoodBlockName, LabelClassD, Label19Name, label19Setup);
+        }
+        this.whatMeal = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(FoodBlockName, ListPickerClassC, WhatMealName, whatMealReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(FoodBlockName, ListPickerClassD, WhatMealName, whatMealSetup);
+        }
+        this.HorizontalArrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(FoodBlockName, HorizontalArrangementClassG, HorizontalArrangement5Name, horizontalArrangement5ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(FoodBlockName, HorizontalArrangementClassH, HorizontalArrangement5Name, horizontalArrangement5Setup);
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement5Name, LabelClassE, Label1Name, label1ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement5Name, LabelClassF, Label1Name, label1Setup);
+        }
+        this.text_healthy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement5Name, LabelClassG, TextHealthyName, textHealthyReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement5Name, LabelClassH, TextHealthyName, textHealthySetup);
+        }
+        this.foodHealthy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement5Name, SliderClassA, FoodHealthyName, foodHealthyReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement5Name, SliderClassB, FoodHealthyName, foodHealthySetup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = FoodHealthyPositionChangedName;
+            runtime.addToCurrentFormEnvironment(find, this.foodHealthy$PositionChanged);
+        } else {
+            addToFormEnvironment(FoodHealthyPositionChangedName, this.foodHealthy$PositionChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "foodHealthy", "PositionChanged");
+        } else {
+            addToEvents(FoodHealthyName, PositionChangedName);
+        }
+        this.HorizontalArrangement6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(FoodBlockName, HorizontalArrangementClassI, HorizontalArrangement6Name, horizontalArrangement6ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(FoodBlockName, HorizontalArrangementClassJ, HorizontalArrangement6Name, horizontalArrangement6Setup);
+        }
+        this.Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement6Name, LabelClassI, Label2Name, label2ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement6Name, LabelClassJ, Label2Name, label2Setup);
+        }
+        this.text_tasty = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement6Name, LabelClassK, TextTastyName, textTastyReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement6Name, LabelClassL, TextTastyName, textTastySetup);
+        }
+        this.foodTasty = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement6Name, SliderClassC, FoodTastyName, foodTastyReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement6Name, SliderClassD, FoodTastyName, foodTastySetup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = FoodTastyPositionChangedName;
+            runtime.addToCurrentFormEnvironment(find, this.foodTasty$PositionChanged);
+        } else {
+            addToFormEnvironment(FoodTastyPositionChangedName, this.foodTasty$PositionChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "foodTasty", "PositionChanged");
+        } else {
+            addToEvents(FoodTastyName, PositionChangedName);
+        }
+        this.HorizontalArrangement7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(FoodBlockName, HorizontalArrangementClassK, HorizontalArrangement7Name, horizontalArrangement7ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(FoodBlockName, HorizontalArrangementClassL, HorizontalArrangement7Name, horizontalArrangement7Setup);
+        }
+        this.Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement7Name, LabelClassM, Label3Name, label3ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement7Name, LabelClassN, Label3Name, label3Setup);
+        }
+        this.text_Fquantity = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // text_Fquantity is created under the symbol TextFquantityName in both branches.
+            // Any lookup of this component by name has to use that constant.
+            find = runtime.addComponentWithinRepl(HorizontalArrangement7Name, LabelClassO, TextFquantityName, textFquantityReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement7Name, LabelClassP, TextFquantityName, textFquantitySetup);
+        }
+        this.foodQuantity = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement7Name, SliderClassE, FoodQuantityComponentName, foodQuantityReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement7Name, SliderClassF, FoodQuantityComponentName, foodQuantitySetup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = FoodQuantityPositionChangedName;
+            runtime.addToCurrentFormEnvironment(find, this.foodQuantity$PositionChanged);
+        } else {
+            addToFormEnvironment(FoodQuantityPositionChangedName, this.foodQuantity$PositionChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "foodQuantity", "PositionChanged");
+        } else {
+            // The queued branch registers the event under FoodQuantityComponentName, while the
+            // REPL branch names "foodQuantity" as a string. Both must name the same component, or
+            // the PositionChanged handler is wired in only one of the two modes.
+            addToEvents(FoodQuantityComponentName, PositionChangedName);
+        }
+        this.sleepBlock = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // sleepBlock is registered under the constant SleepBlockName. That same constant is
+            // the container for Label10, HorizontalArrangement10 and HorizontalArrangement11
+            // below, which is what places them inside sleepBlock. Changing the constant here
+            // without changing it there would break that nesting.
+            find = runtime.addComponentWithinRepl(Screen1Name, VerticalArrangementClassE, SleepBlockName, sleepBlockReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(Screen1Name, VerticalArrangementClassF, SleepBlockName, sleepBlockSetup);
+        }
+        this.Label10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(SleepBlockName, LabelClassQ, Label10Name, label10ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(SleepBlockName, LabelClassR, Label10Name, label10Setup);
+        }
+        this.HorizontalArrangement10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // No setup procedure for HorizontalArrangement10. It is still created inside the
+            // container registered as SleepBlockName.
+            find = runtime.addComponentWithinRepl(SleepBlockName, HorizontalArrangementClassM, HorizontalArrangement10Name, Boolean.FALSE);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(SleepBlockName, HorizontalArrangementClassN, HorizontalArrangement10Name, Boolean.FALSE);
+        }
+        this.Label7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement10Name, LabelClassS, Label7Name, label7ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement10Name, LabelClassT, Label7Name, label7Setup);
+        }
+        this.SleepR = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement10Name, CheckBoxClassM, SleepRName, sleepRReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement10Name, CheckBoxClassN, SleepRName, sleepRSetup);
+        }
+        this.HorizontalArrangement11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(SleepBlockName, HorizontalArrangementClassO, HorizontalArrangement11Name, horizontalArrangement11ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(SleepBlockName, HorizontalArrangementClassP, HorizontalArrangement11Name, horizontalArrangement11Setup);
+        }
+        this.Label8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement11Name, LabelClassU, Label8Name, label8ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement11Name, LabelClassV, Label8Name, label8Setup);
+        }
+        this.text_Squantity = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement11Name, LabelClassW, TextSquantityName, textSquantityReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement11Name, LabelClassX, TextSquantityName, textSquantitySetup);
+        }
+        this.sleepQ = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement11Name, SliderClassG, SleepQComponentName, sleepQReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement11Name, SliderClassH, SleepQComponentName, sleepQSetup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = SleepQPositionChangedName;
+            runtime.addToCurrentFormEnvironment(find, this.sleepQ$PositionChanged);
+        } else {
+            addToFormEnvironment(SleepQPositionChangedName, this.sleepQ$PositionChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "sleepQ", "PositionChanged");
+        } else {
+            addToEvents(SleepQComponentName, PositionChangedName);
+        }
+        this.workBlock = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // workBlock is registered under WorkBlockName. Label11 and
+            // HorizontalArrangement13, 20 and 15 use that constant as their container, so the two
+            // have to stay the same.
+            find = runtime.addComponentWithinRepl(Screen1Name, VerticalArrangementClassG, WorkBlockName, workBlockReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(Screen1Name, VerticalArrangementClassH, WorkBlockName, workBlockSetup);
+        }
+        this.Label11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(WorkBlockName, LabelClassY, Label11Name, label11ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(WorkBlockName, LabelClassZ, Label11Name, label11Setup);
+        }
+        this.HorizontalArrangement13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(WorkBlockName, HorizontalArrangementClassQ, HorizontalArrangement13Name, horizontalArrangement13ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(WorkBlockName, HorizontalArrangementClassR, HorizontalArrangement13Name, horizontalArrangement13Setup);
+        }
+        this.Label12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement13Name, LabelClassAA, Label12Name, label12ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement13Name, LabelClassAB, Label12Name, label12Setup);
+        }
+        this.text_productive = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement13Name, LabelClassAC, TextProductiveName, textProductiveReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement13Name, LabelClassAD, TextProductiveName, textProductiveSetup);
+        }
+        this.productive = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement13Name, SliderClassI, ProductiveComponentName, productiveReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement13Name, SliderClassJ, ProductiveComponentName, productiveSetup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = ProductivePositionChangedName;
+            runtime.addToCurrentFormEnvironment(find, this.productive$PositionChanged);
+        } else {
+            addToFormEnvironment(ProductivePositionChangedName, this.productive$PositionChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "productive", "PositionChanged");
+        } else {
+            addToEvents(ProductiveComponentName, PositionChangedName);
+        }
+        this.HorizontalArrangement20 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(WorkBlockName, HorizontalArrangementClassS, HorizontalArrangement20Name, horizontalArrangement20ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(WorkBlockName, HorizontalArrangementClassT, HorizontalArrangement20Name, horizontalArrangement20Setup);
+        }
+        this.Label13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement20Name, LabelClassAE, Label13Name, label13ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement20Name, LabelClassAF, Label13Name, label13Setup);
+        }
+        this.text_stress = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement20Name, LabelClassAG, TextStressName, textStressReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement20Name, LabelClassAH, TextStressName, textStressSetup);
+        }
+        this.stress = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement20Name, SliderClassK, StressComponentName, stressReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement20Name, SliderClassL, StressComponentName, stressSetup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = StressPositionChangedName;
+            runtime.addToCurrentFormEnvironment(find, this.stress$PositionChanged);
+        } else {
+            addToFormEnvironment(StressPositionChangedName, this.stress$PositionChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "stress", "PositionChanged");
+        } else {
+            addToEvents(StressComponentName, PositionChangedName);
+        }
+        this.HorizontalArrangement15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(WorkBlockName, HorizontalArrangementClassU, HorizontalArrangement15Name, horizontalArrangement15ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(WorkBlockName, HorizontalArrangementClassV, HorizontalArrangement15Name, horizontalArrangement15Setup);
+        }
+        this.Label14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement15Name, LabelClassAI, Label14Name, label14ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement15Name, LabelClassAJ, Label14Name, label14Setup);
+        }
+        this.text_Whours = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement15Name, LabelClassAK, TextWhoursName, textWhoursReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement15Name, LabelClassAL, TextWhoursName, textWhoursSetup);
+        }
+        this.Whours = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement15Name, SliderClassM, HoursComponentName, whoursReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement15Name, SliderClassN, HoursComponentName, whoursSetup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = HoursPositionChangedName;
+            runtime.addToCurrentFormEnvironment(find, this.Whours$PositionChanged);
+        } else {
+            addToFormEnvironment(HoursPositionChangedName, this.Whours$PositionChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "Whours", "PositionChanged");
+        } else {
+            addToEvents(HoursComponentName, PositionChangedName);
+        }
+        this.personalBlock = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(Screen1Name, VerticalArrangementClassI, PersonalBlockName, personalBlockReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(Screen1Name, VerticalArrangementClassJ, PersonalBlockName, personalBlockSetup);
+        }
+        this.Label16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(PersonalBlockName, LabelClassAM, Label16Name, label16ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(PersonalBlockName, LabelClassAN, Label16Name, label16Setup);
+        }
+        this.ppCheck = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(PersonalBlockName, CheckBoxClassO, PpCheckName, ppCheckReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(PersonalBlockName, CheckBoxClassP, PpCheckName, ppCheckSetup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = PpCheckChangedName;
+            runtime.addToCurrentFormEnvironment(find, this.ppCheck$Changed);
+        } else {
+            addToFormEnvironment(PpCheckChangedName, this.ppCheck$Changed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "ppCheck", "Changed");
+        } else {
+            addToEvents(PpCheckName, ChangedName);
+        }
+        this.pp = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The REPL and queued branches pass different class constants, such as
+            // HorizontalArrangementClassW and HorizontalArrangementClassX. A change to a component's
+            // type has to be made in both branches, or the two modes build different components.
+            find = runtime.addComponentWithinRepl(PersonalBlockName, HorizontalArrangementClassW, PpName, ppReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(PersonalBlockName, HorizontalArrangementClassX, PpName, ppSetup);
+        }
+        this.Label17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(PpName, LabelClassAO, Label17Name, label17ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(PpName, LabelClassAP, Label17Name, label17Setup);
+        }
+        this.text_personal = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(PpName, LabelClassAQ, TextPersonalName, textPersonalReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(PpName, LabelClassAR, TextPersonalName, textPersonalSetup);
+        }
+        this.personalProject = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(PpName, SliderClassO, PersonalProjectName, personalProjectReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(PpName, SliderClassP, PersonalProjectName, personalProjectSetup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = PersonalProjectPositionChangedName;
+            runtime.addToCurrentFormEnvironment(find, this.personalProject$PositionChanged);
+        } else {
+            addToFormEnvironment(PersonalProjectPositionChangedName, this.personalProject$PositionChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "personalProject", "PositionChanged");
+        } else {
+            addToEvents(PersonalProjectName, PositionChangedName);
+        }
+        this.exerciseBlock = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(Screen1Name, VerticalArrangementClassK, ExerciseBlockName, exerciseBlockReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(Screen1Name, VerticalArrangementClassL, ExerciseBlockName, exerciseBlockSetup);
+        }
+        this.Label23 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(ExerciseBlockName, LabelClassAS, Label23Name, label23ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(ExerciseBlockName, LabelClassAT, Label23Name, label23Setup);
+        }
+        this.stretching = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(ExerciseBlockName, CheckBoxClassQ, StretchingName, stretchingReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(ExerciseBlockName, CheckBoxClassR, StretchingName, stretchingSetup);
+        }
+        this.cardioHor = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(ExerciseBlockName, HorizontalArrangementClassY, CardioHorName, cardioHorReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(ExerciseBlockName, HorizontalArrangementClassZ, CardioHorName, cardioHorSetup);
+        }
+        this.CardioCB = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(CardioHorName, CheckBoxClassS, CardioCBName, cardioCBReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(CardioHorName, CheckBoxClassT, CardioCBName, cardioCBSetup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = CardioCBChangedName;
+            runtime.addToCurrentFormEnvironment(find, this.CardioCB$Changed);
+        } else {
+            addToFormEnvironment(CardioCBChangedName, this.CardioCB$Changed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "CardioCB", "Changed");
+        } else {
+            addToEvents(CardioCBName, ChangedName);
+        }
+        this.cardioT = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(CardioHorName, LabelClassAU, CardioTName, cardioTReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(CardioHorName, LabelClassAV, CardioTName, cardioTSetup);
+        }
+        this.CardioSlider = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(CardioHorName, SliderClassQ, CardioSliderName, cardioSliderReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(CardioHorName, SliderClassR, CardioSliderName, cardioSliderSetup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = CardioSliderPositionChangedName;
+            runtime.addToCurrentFormEnvironment(find, this.CardioSlider$PositionChanged);
+        } else {
+            addToFormEnvironment(CardioSliderPositionChangedName, this.CardioSlider$PositionChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "CardioSlider", "PositionChanged");
+        } else {
+            addToEvents(CardioSliderName, PositionChangedName);
+        }
+        this.anaerobicHor = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(ExerciseBlockName, HorizontalArrangementClassAA, AnaerobicHorName, anaerobicHorReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(ExerciseBlockName, HorizontalArrangementClassAB, AnaerobicHorName, anaerobicHorSetup);
+        }
+        this.AnaerobicCB = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(AnaerobicHorName, CheckBoxClassU, AnaerobicCBName, anaerobicCBReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(AnaerobicHorName, CheckBoxClassV, AnaerobicCBName, anaerobicCBSetup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = AnaerobicCBChangedName;
+            runtime.addToCurrentFormEnvironment(find, this.AnaerobicCB$Changed);
+        } else {
+            addToFormEnvironment(AnaerobicCBChangedName, this.AnaerobicCB$Changed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "AnaerobicCB", "Changed");
+        } else {
+            addToEvents(AnaerobicCBName, ChangedName);
+        }
+        this.anaerobicT = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(AnaerobicHorName, LabelClassAW, AnaerobicTName, anaerobicTReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(AnaerobicHorName, LabelClassAX, AnaerobicTName, anaerobicTSetup);
+        }
+        this.anaerobicSlider = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(AnaerobicHorName, SliderClassS, AnaerobicSliderName, anaerobicSliderReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(AnaerobicHorName, SliderClassT, AnaerobicSliderName, anaerobicSliderSetup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = symAnaerobicSliderPositionChanged;
+            runtime.addToCurrentFormEnvironment(find, this.anaerobicSlider$PositionChanged);
+        } else {
+            addToFormEnvironment(symAnaerobicSliderPositionChanged, this.anaerobicSlider$PositionChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "anaerobicSlider", "PositionChanged");
+        } else {
+            addToEvents(AnaerobicSliderName, PositionChangedName);
+        }
+        this.generalBlock = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(Screen1Name, VerticalArrangementClassM, GeneralBlockName, generalBlockReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(Screen1Name, VerticalArrangementClassN, GeneralBlockName, generalBlockSetup);
+        }
+        this.Label18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(GeneralBlockName, LabelClassAY, Label18Name, label18ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(GeneralBlockName, LabelClassAZ, Label18Name, label18Setup);
+        }
+        this.mood = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(GeneralBlockName, ListPickerClassE, MoodName, moodReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(GeneralBlockName, ListPickerClassF, MoodName, moodSetup);
+        }
+        this.learn = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(GeneralBlockName, CheckBoxClassW, LearnName, learnReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(GeneralBlockName, CheckBoxClassX, LearnName, learnSetup);
+        }
+        this.love = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(GeneralBlockName, CheckBoxClassY, LoveName, loveReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(GeneralBlockName, CheckBoxClassZ, LoveName, loveSetup);
+        }
+        this.grateful = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(GeneralBlockName, CheckBoxClassAA, GratefulName, gratefulReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(GeneralBlockName, CheckBoxClassAB, GratefulName, gratefulSetup);
+        }
+        this.fun = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(GeneralBlockName, CheckBoxClassAC, FunName, funReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(GeneralBlockName, CheckBoxClassAD, FunName, funSetup);
+        }
+        this.relax = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(GeneralBlockName, CheckBoxClassAE, RelaxName, relaxReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(GeneralBlockName, CheckBoxClassAF, RelaxName, relaxSetup);
+        }
+        this.HorizontalArrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(Screen1Name, HorizontalArrangementClassAC, HorizontalArrangement2Name, horizontalArrangement2ReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(Screen1Name, HorizontalArrangementClassAD, HorizontalArrangement2Name, horizontalArrangement2Setup);
+        }
+        this.saveLocal = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement2Name, ButtonClassName, SaveLocalName, saveLocalReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement2Name, ButtonClassB, SaveLocalName, saveLocalSetup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = SaveLocalClickName;
+            runtime.addToCurrentFormEnvironment(find, this.saveLocal$Click);
+        } else {
+            addToFormEnvironment(SaveLocalClickName, this.saveLocal$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "saveLocal", "Click");
+        } else {
+            addToEvents(SaveLocalName, ClickName);
+        }
+        this.Del = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(HorizontalArrangement2Name, ButtonClassC, DelName, delReplSetup);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(HorizontalArrangement2Name, ButtonClassD, DelName, delSetup);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = DelClickName;
+            runtime.addToCurrentFormEnvironment(find, this.Del$Click);
+        } else {
+            addToFormEnvironment(DelClickName, this.Del$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "Del", "Click");
+        } else {
+            addToEvents(DelName, ClickName);
+        }
+        this.Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Notifier1, File1 and Clock1 get Boolean.FALSE as their setup, so they are created
+            // without property setup. Notifier1 still has its AfterChoosing handler wired below.
+            find = runtime.addComponentWithinRepl(Screen1Name, NotifierClassName, Notifier1Name, Boolean.FALSE);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(Screen1Name, NotifierClassB, Notifier1Name, Boolean.FALSE);
+        }
+        // Notifier1 is wired only after it has been created or queued, the same order used for
+        // every other component.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = Notifier1AfterChoosingName;
+            runtime.addToCurrentFormEnvironment(find, this.Notifier1$AfterChoosing);
+        } else {
+            addToFormEnvironment(Notifier1AfterChoosingName, this.Notifier1$AfterChoosing);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "Notifier1", "AfterChoosing");
+        } else {
+            addToEvents(Notifier1Name, AfterChoosingName);
+        }
+        this.File1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(Screen1Name, FileClassName, File1Name, Boolean.FALSE);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(Screen1Name, FileClassB, File1Name, Boolean.FALSE);
+        }
+        this.Clock1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            find = runtime.addComponentWithinRepl(Screen1Name, ClockClassName, Clock1Name, Boolean.FALSE);
+            Values.writeValues(find, $result);
+        } else {
+            addToComponents(Screen1Name, ClockClassB, Clock1Name, Boolean.FALSE);
+        }
+        // The runtime is initialised only after every component, handler and event above has been
+        // created or queued.
+        runtime.initRuntime();
+    }
+
+    /**
+     * Sets the screen's alignment, app name, scrolling and title. Each value is coerced to the type
+     * symbol passed with it.
+     */
+    static Object setupScreen1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1Name, AlignHorizontalProperty, AlignHorizontalValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen1Name, AppNameProperty, "tracker", TextTypeTag);
+        // With scrolling on, content taller than the display can be scrolled rather than cut off.
+        runtime.setAndCoerceProperty$Ex(Screen1Name, ScrollableProperty, Boolean.TRUE, BooleanTypeTag);
+        // Like every setup method here, it returns the result of its last property set.
+        return runtime.setAndCoerceProperty$Ex(Screen1Name, TitleProperty, "LifeTracker2000!!!", TextTypeTag);
+    }
+
+    /**
+     * Sets the background colour and width of the main arrangement.
+     */
+    static Object setupMainArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HeaderBlockName, BackgroundColorProperty, WhiteColorValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(HeaderBlockName, WidthProperty, Percent95Value, NumberTypeTag);
+    }
+
+    /**
+     * Uses the same values as setupMainArrangement; keep both in step when changing either.
+     */
+    static Object setupMainArrangementAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HeaderBlockName, BackgroundColorProperty, WhiteColorValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(HeaderBlockName, WidthProperty, Percent95Value, NumberTypeTag);
+    }
+
+    static Object setupPromptLabel() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Label22Name, TextProperty, "What item(s) would you like to enter?", TextTypeTag);
+    }
+
+    static Object setupPromptLabelAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Label22Name, TextProperty, "What item(s) would you like to enter?", TextTypeTag);
+    }
+
+    static Object setupChoicesArrangement() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Name, HeightProperty, HeightValue, NumberTypeTag);
+    }
+
+    static Object setupChoicesArrangementAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Name, HeightProperty, HeightValue, NumberTypeTag);
+    }
+
+    /**
+     * Every category checkbox uses FontSizeValue, so one constant sizes them all.
+     */
+    static Object setupFoodCheckbox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FoodCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(FoodCheckboxName, TextProperty, "Food", TextTypeTag);
+    }
+
+    /**
+     * Repeats setupFoodCheckbox; a change to one needs the same change in the other.
+     */
+    static Object setupFoodCheckboxAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FoodCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(FoodCheckboxName, TextProperty, "Food", TextTypeTag);
+    }
+
+    // Shows the details only while the checkbox is checked.
+    public Object foodCheckbox$Changed() throws Throwable {
+        // This form is made current before any component symbol is read or set, so the lookups below
+        // resolve against it.
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(FoodBlockName, VisibleProperty, runtime.getProperty$1(FoodCheckboxName, CheckedProperty), BooleanTypeTag);
+    }
+
+    static Object setupSleepCheckbox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SleepCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(SleepCheckboxName, TextProperty, "sleep", TextTypeTag);
+    }
+
+    static Object setupSleepCheckboxAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SleepCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(SleepCheckboxName, TextProperty, "sleep", TextTypeTag);
+    }
+
+    public Object sleepCheckbox$Changed() throws Throwable {
+        // Sleep details are visible exactly while the sleep box is checked, and unchecking hides them
+        // again.
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(SleepBlockName, VisibleProperty, runtime.getProperty$1(SleepCheckboxName, CheckedProperty), BooleanTypeTag);
+    }
+
+    static Object setupWorkCheckbox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(WorkCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(WorkCheckboxName, TextProperty, "work", TextTypeTag);
+    }
+
+    static Object setupWorkCheckboxAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(WorkCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(WorkCheckboxName, TextProperty, "work", TextTypeTag);
+    }
+
+    public Object workCheckbox$Changed() throws Throwable {
+        // Work details follow the checked state of the work box, both when shown and when hidden.
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(WorkBlockName, VisibleProperty, runtime.getProperty$1(WorkCheckboxName, CheckedProperty), BooleanTypeTag);
+    }
+
+    static Object setupPersonalCheckbox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PersonalCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(PersonalCheckboxName, TextProperty, "pers proj", TextTypeTag);
+    }
+
+    static Object setupPersonalCheckboxAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PersonalCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(PersonalCheckboxName, TextProperty, "pers proj", TextTypeTag);
+    }
+
+    public Object personalCheckbox$Changed() throws Throwable {
+        // Personal details follow the checked state of the personal box.
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(PersonalBlockName, VisibleProperty, runtime.getProperty$1(PersonalCheckboxName, CheckedProperty), BooleanTypeTag);
+    }
+
+    static Object setupExerciseCheckbox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ExerciseName, FontSizeProperty, FontSizeValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(ExerciseName, TextProperty, "exercise", TextTypeTag);
+    }
+
+    static Object setupExerciseCheckboxAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ExerciseName, FontSizeProperty, FontSizeValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(ExerciseName, TextProperty, "exercise", TextTypeTag);
+    }
+
+    public Object exercise$Changed() throws Throwable {
+        // This handler reads ExerciseName and toggles ExerciseBlockName, the same rule as the
+        // other checkboxes.
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(ExerciseBlockName, VisibleProperty, runtime.getProperty$1(ExerciseName, CheckedProperty), BooleanTypeTag);
+    }
+
+    static Object setupGeneralCheckbox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(GeneralCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(GeneralCheckboxName, TextProperty, "general", TextTypeTag);
+    }
+
+    static Object setupGeneralCheckboxAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(GeneralCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(GeneralCheckboxName, TextProperty, "general", TextTypeTag);
+    }
+
+    public Object generalCheckbox$Changed() throws Throwable {
+        // General details follow the checked state of the general box.
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(GeneralBlockName, VisibleProperty, runtime.getProperty$1(GeneralCheckboxName, CheckedProperty), BooleanTypeTag);
+    }
+
+    static Object setupAbcComponent() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ListPicker1Name, TextProperty, "abc", TextTypeTag);
+    }
+
+    static Object setupAbcComponentAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ListPicker1Name, TextProperty, "abc", TextTypeTag);
+    }
+
+    static Object setupFoodDetails() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FoodBlockName, WidthProperty, Percent95ValueB, NumberTypeTag);
+        // The food details start hidden, matching the unchecked box; foodCheckbox$Changed is what
+        // shows them again.
+        return runtime.setAndCoerceProperty$Ex(FoodBlockName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    static Object setupFoodDetailsAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FoodBlockName, WidthProperty, Percent95ValueB, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(FoodBlockName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    static Object setupFoodLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label19Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label19Name, TextProperty, "Food", TextTypeTag);
+    }
+
+    static Object setupFoodLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label19Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label19Name, TextProperty, "Food", TextTypeTag);
+    }
+
+    /**
+     * Sets the list of meals and the picker's caption text.
+     */
+    static Object setupMealPicker() throws Throwable {
+        // ElementsFromString splits on commas, giving five choices. There are no spaces after the
+        // commas, so no choice starts with a blank.
+        runtime.setAndCoerceProperty$Ex(WhatMealName, ElementsFromStringName, "Breakfast,Brunch,Lunch,Snack,Dinner", TextTypeTag);
+        return runtime.setAndCoerceProperty$Ex(WhatMealName, TextProperty, "What Meal", TextTypeTag);
+    }
+
+    /**
+     * Repeats setupMealPicker; the element list must match in both.
+     */
+    static Object setupMealPickerAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(WhatMealName, ElementsFromStringName, "Breakfast,Brunch,Lunch,Snack,Dinner", TextTypeTag);
+        return runtime.setAndCoerceProperty$Ex(WhatMealName, TextProperty, "What Meal", TextTypeTag);
+    }
+
+    static Object setupHealthySpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Name, WidthProperty, FillParentValue, NumberTypeTag);
+    }
+
+    static Object setupHealthySpacerAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Name, WidthProperty, FillParentValue, NumberTypeTag);
+    }
+
+    /**
+     * All three question labels share QuantityHeightValue, and all three value labels share
+     * QuestionHeightValue.
+     */
+    static Object setupHealthyLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label1Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label1Name, TextProperty, "Healthy?", TextTypeTag);
+    }
+
+    static Object setupHealthyLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label1Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label1Name, TextProperty, "Healthy?", TextTypeTag);
+    }
+
+    /**
+     * "??" stays until the healthy slider's first position change writes a rounded number.
+     */
+    static Object setupHealthyValueLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TextHealthyName, WidthProperty, QuestionHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(TextHealthyName, TextProperty, "??", TextTypeTag);
+    }
+
+    static Object setupHealthyValueLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TextHealthyName, WidthProperty, QuestionHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(TextHealthyName, TextProperty, "??", TextTypeTag);
+    }
+
+    static Object setupFoodHealthySlider() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FoodHealthyName, ColorLeftProperty, GreenColorValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodHealthyName, ColorRightProperty, LightGrayColorValue, NumberTypeTag);
+        // The slider uses FillParentValue, the same as the spacers, so each spacer and slider row keeps one
+        // width.
+        runtime.setAndCoerceProperty$Ex(FoodHealthyName, WidthProperty, FillParentValue, NumberTypeTag);
+        // All three sliders share TenValue and ZeroValue, so changing either constant
+        // changes every slider's range and the numbers their labels show.
+        runtime.setAndCoerceProperty$Ex(FoodHealthyName, MaxValueProperty, TenValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodHealthyName, MinValueProperty, ZeroValue, NumberTypeTag);
+        // The thumb starts at the minimum, the left end of the range. It is set after max and min so
+        // it is applied against the final bounds.
+        return runtime.setAndCoerceProperty$Ex(FoodHealthyName, ThumbPositionProperty, ZeroValue, NumberTypeTag);
+    }
+
+    /**
+     * Repeats setupFoodHealthySlider in the same order, with the thumb still set last.
+     */
+    static Object setupFoodHealthySliderAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FoodHealthyName, ColorLeftProperty, GreenColorValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodHealthyName, ColorRightProperty, LightGrayColorValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodHealthyName, WidthProperty, FillParentValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodHealthyName, MaxValueProperty, TenValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodHealthyName, MinValueProperty, ZeroValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(FoodHealthyName, ThumbPositionProperty, ZeroValue, NumberTypeTag);
+    }
+
+    // Shows the rounded thumb position; an unbound parameter signals a runtime error.
+    public Object foodHealthy$PositionChanged(Object thumbPosition) throws Throwable {
+        // The raw event argument is converted first, so the check and the rounding below only ever see
+        // the converted value.
+        Object $thumbPosition = runtime.sanitizeComponentData(thumbPosition);
+        runtime.setThisForm();
+        // arg1 is either the sanitized position or whatever signalRuntimeError returns, and the
+        // message names the parameter by its display representation rather than by its raw symbol.
+        Object arg1 = $thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition;
+        // pairNumberD coerces the argument before rounding, and the result is then coerced
+        // to text for the label, so a position of 3.6 shows as 4.
+        return runtime.setAndCoerceProperty$Ex(TextHealthyName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(arg1), pairNumberD, "round"), TextTypeTag);
+    }
+
+    static Object setupTastySpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Name, WidthProperty, FillParentValue, NumberTypeTag);
+    }
+
+    static Object setupTastySpacerAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Name, WidthProperty, FillParentValue, NumberTypeTag);
+    }
+
+    static Object setupTastyLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label2Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label2Name, TextProperty, "Tasty?", TextTypeTag);
+    }
+
+    static Object setupTastyLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label2Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label2Name, TextProperty, "Tasty?", TextTypeTag);
+    }
+
+    /**
+     * "??" stays until the tasty slider's first position change writes a rounded number.
+     */
+    static Object setupTastyValueLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TextTastyName, WidthProperty, QuestionHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(TextTastyName, TextProperty, "??", TextTypeTag);
+    }
+
+    static Object setupTastyValueLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TextTastyName, WidthProperty, QuestionHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(TextTastyName, TextProperty, "??", TextTypeTag);
+    }
+
+    static Object setupFoodTastySlider() throws Throwable {
+        // Only the right colour is set for this slider; the left colour keeps the component's default,
+        // unlike the healthy and quantity sliders.
+        runtime.setAndCoerceProperty$Ex(FoodTastyName, ColorRightProperty, LightGrayColorValueB, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodTastyName, WidthProperty, FillParentValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodTastyName, MaxValueProperty, TenValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodTastyName, MinValueProperty, ZeroValue, NumberTypeTag);
+        // The thumb position goes last so it lands inside the max and min set just above. It starts at
+        // FiveValue, not at the minimum as the healthy slider does.
+        return runtime.setAndCoerceProperty$Ex(FoodTastyName, ThumbPositionProperty, FiveValue, NumberTypeTag);
+    }
+
+    /**
+     * Repeats setupFoodTastySlider in the same order, with the thumb still set last.
+     */
+    static Object setupFoodTastySliderAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FoodTastyName, ColorRightProperty, LightGrayColorValueB, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodTastyName, WidthProperty, FillParentValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodTastyName, MaxValueProperty, TenValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodTastyName, MinValueProperty, ZeroValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(FoodTastyName, ThumbPositionProperty, FiveValue, NumberTypeTag);
+    }
+
+    public Object foodTasty$PositionChanged(Object thumbPosition$2) throws Throwable {
+        Object $thumbPosition = runtime.sanitizeComponentData(thumbPosition$2);
+        runtime.setThisForm();
+        // Same check as the healthy handler; only the symbol in the message is shared between them.
+        Object arg1 = $thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition;
+        // Uses the tasty argument types and writes only the tasty value label, so the two sliders
+        // never overwrite each other's readout.
+        return runtime.setAndCoerceProperty$Ex(TextTastyName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(arg1), pairNumberE, "round"), TextTypeTag);
+    }
+
+    static Object setupQuantitySpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Name, WidthProperty, FillParentValue, NumberTypeTag);
+    }
+
+    static Object setupQuantitySpacerAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Name, WidthProperty, FillParentValue, NumberTypeTag);
+    }
+
+    static Object setupQuantityLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label3Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label3Name, TextProperty, "Quantity?", TextTypeTag);
+    }
+
+    static Object setupQuantityLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label3Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label3Name, TextProperty, "Quantity?", TextTypeTag);
+    }
+
+    static Object setupQuantityValueLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TextFquantityName, WidthProperty, QuestionHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(TextFquantityName, TextProperty, "??", TextTypeTag);
+    }
+
+    static Object setupQuantityValueLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TextFquantityName, WidthProperty, QuestionHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(TextFquantityName, TextProperty, "??", TextTypeTag);
+    }
+
+    static Object setupQuantitySlider() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, ColorLeftProperty, FoodQuantityPinkValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, ColorRightProperty, FoodQuantityGrayValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, WidthProperty, FillParentValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, MaxValueProperty, TenValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, MinValueProperty, ZeroValue, NumberTypeTag);
+        // The thumb position goes last, after the range, like the other sliders.
+        return runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, ThumbPositionProperty, FiveValue, NumberTypeTag);
+    }
+
+    /**
+     * Sets the colours, width, range and thumb for the food quantity slider. The thumb position
+     * set last is the value returned.
+     */
+    static Object configureFoodQuantityComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, ColorLeftProperty,
+                FoodQuantityPinkValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, ColorRightProperty, FoodQuantityGrayValue,
+                NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, WidthProperty, FillParentValue,
+                NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, MaxValueProperty, TenValue,
+                NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, MinValueProperty, ZeroValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, ThumbPositionProperty,
+                FiveValue, NumberTypeTag);
+    }
+
+    // method translated from: foodQuantity.PositionChanged
+    // Shows the rounded thumb position in the readout label
+    public Object foodQuantity$PositionChanged(Object $thumbPosition) throws Throwable {
+        // Every later step reads this sanitized copy, never the raw event argument.
+        Object position = runtime.sanitizeComponentData($thumbPosition);
+        // Makes this screen the current form before the readout label is set by name below.
+        runtime.setThisForm();
+        // The thumb position is rounded before display, so a thumb at 3.6 shows "4"; TextTypeTag then
+        // coerces that number to text for the label. If the sanitized value is a
+        // java.lang.Package, an "Unbound Variable" runtime error is raised instead, and nothing is
+        // rounded or shown. FoodQuantityNumberArgs is the argument type list for the round primitive,
+        // and "round" names it in error reports.
+        return runtime.setAndCoerceProperty$Ex(TextFquantityName, TextProperty,
+
+        runtime.callYailPrimitive(runtime.yail$Mnround,
+
+        LList
+                .list1(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
+                        "The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName),
+                        " is not bound in the current context"), "Unbound Variable") : position),
+                FoodQuantityNumberArgs, "round"), TextTypeTag);
+    }
+
+    /**
+     * Sets exactly what configureSleepCheckbox2 sets. Changing only one of the two makes the
+     * result depend on which one is called.
+     */
+    static Object configureSleepCheckbox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SleepBlockName, WidthProperty, Percent95ValueC,
+                NumberTypeTag);
+        // The block starts hidden. Only its width is set besides.
+        return runtime.setAndCoerceProperty$Ex(SleepBlockName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    static Object configureSleepCheckbox2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SleepBlockName, WidthProperty, Percent95ValueC,
+                NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(SleepBlockName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    /**
+     * The font size comes from LabelWidthValue, which the work day label shares. Changing it resizes both
+     * labels.
+     */
+    static Object configureSleepLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label10Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label10Name, TextProperty, "Sleep (last night)", TextTypeTag);
+    }
+
+    static Object configureSleepLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label10Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label10Name, TextProperty, "Sleep (last night)", TextTypeTag);
+    }
+
+    /**
+     * SixtyValue is used only by the rested label pair.
+     */
+    static Object configureRestedLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label7Name, WidthProperty, SixtyValue,
+                NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label7Name, TextProperty, "Rested?", TextTypeTag);
+    }
+
+    static Object configureRestedLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label7Name, WidthProperty, SixtyValue,
+                NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label7Name, TextProperty, "Rested?", TextTypeTag);
+    }
+
+    static Object configureSpacerLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SleepRName, FontSizeProperty, TwelveValue, NumberTypeTag);
+        // The text is one space rather than empty; the Rested? label beside the box names it.
+        return runtime.setAndCoerceProperty$Ex(SleepRName, TextProperty, " ", TextTypeTag);
+    }
+
+    static Object configureSpacerLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SleepRName, FontSizeProperty, TwelveValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(SleepRName, TextProperty, " ", TextTypeTag);
+    }
+
+    /**
+     * Only the width is set.
+     */
+    static Object configureQuantityTitle() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Name, WidthProperty, FillParentValue, NumberTypeTag);
+    }
+
+    static Object configureQuantityTitle2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Name, WidthProperty, FillParentValue, NumberTypeTag);
+    }
+
+    /**
+     * QuantityHeightValue is shared with the productive, stress and hours labels. Changing it
+     * changes all four.
+     */
+    static Object configureQuantityLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label8Name, WidthProperty, QuantityHeightValue,
+                NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label8Name, TextProperty, "Quantity", TextTypeTag);
+    }
+
+    static Object configureQuantityLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label8Name, WidthProperty, QuantityHeightValue,
+                NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label8Name, TextProperty, "Quantity", TextTypeTag);
+    }
+
+    // Question slider readout
+    static Object configureSleepQSlider() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TextSquantityName, WidthProperty, QuestionHeightValue,
+                NumberTypeTag);
+        // "??" stays in the readout until the first sleepQ PositionChanged event replaces it with
+        // a rounded position.
+        return runtime.setAndCoerceProperty$Ex(TextSquantityName, TextProperty, "??", TextTypeTag);
+    }
+
+    static Object configureSleepQSlider2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TextSquantityName, WidthProperty, QuestionHeightValue,
+                NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(TextSquantityName, TextProperty, "??", TextTypeTag);
+    }
+
+    /**
+     * Sets exactly what configureSleepQComponent2 sets. Change both together.
+     */
+    static Object configureSleepQComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SleepQComponentName, ColorLeftProperty, SleepQPinkValue,
+                NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(SleepQComponentName, ColorRightProperty, SleepQGrayValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(SleepQComponentName, WidthProperty, FillParentValue,
+                NumberTypeTag);
+        // The maximum comes from TwelveValue and the thumb from FontSizeValue here, not from
+        // TenValue and FiveValue as in the food and productive sliders. Editing those two
+        // constants also changes this slider.
+        runtime.setAndCoerceProperty$Ex(SleepQComponentName, MaxValueProperty, TwelveValue,
+                NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(SleepQComponentName, MinValueProperty, ZeroValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(SleepQComponentName, ThumbPositionProperty, FontSizeValue,
+                NumberTypeTag);
+    }
+
+    static Object configureSleepQComponent2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SleepQComponentName, ColorLeftProperty, SleepQPinkValue,
+                NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(SleepQComponentName, ColorRightProperty, SleepQGrayValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(SleepQComponentName, WidthProperty, FillParentValue,
+                NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(SleepQComponentName, MaxValueProperty, TwelveValue,
+                NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(SleepQComponentName, MinValueProperty, ZeroValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(SleepQComponentName, ThumbPositionProperty, FontSizeValue,
+                NumberTypeTag);
+    }
+
+    // method translated from: sleepQ.PositionChanged
+    // Shows the rounded thumb position in the readout label
+    public Object sleepQ$PositionChanged(Object $thumbPosition) throws Throwable {
+        Object position = runtime.sanitizeComponentData($thumbPosition);
+        runtime.setThisForm();
+        // Same steps as the food quantity handler: round, coerce to text, write to the sleepQ
+        // readout. A Package value raises "Unbound Variable" instead. SleepQNumberArgs is this
+        // call's type list.
+        return runtime.setAndCoerceProperty$Ex(TextSquantityName, TextProperty,
+
+        runtime.callYailPrimitive(runtime.yail$Mnround,
+
+        LList
+                .list1(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(
+                        "The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName),
+                        " is not bound in the current context"), "Unbound Variable") : position),
+                SleepQNumberArgs, "round"), TextTypeTag);
+    }
+
+    /**
+     * Sets exactly what configureWorkDayCheckbox2 sets. It likewise leaves the block hidden,
+     * with only its width set.
+     */
+    static Object configureWorkDayCheckbox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(WorkBlockName, WidthProperty, Percent95ValueD,
+                NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(WorkBlockName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    static Object configureWorkDayCheckbox2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(WorkBlockName, WidthProperty, Percent95ValueD,
+                NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(WorkBlockName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    /**
+     * Shares LabelWidthValue with the sleep label, so changing that constant resizes both.
+     */
+    static Object configureWorkDayLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label11Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label11Name, TextProperty, "Work day", TextTypeTag);
+    }
+
+    static Object configureWorkDayLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label11Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label11Name, TextProperty, "Work day", TextTypeTag);
+    }
+
+    // Start of productivity column
+    static Object configureProductiveTitle() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Name, WidthProperty, FillParentValue,
+                NumberTypeTag);
+    }
+
+    static Object configureProductiveTitle2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Name, WidthProperty, FillParentValue,
+                NumberTypeTag);
+    }
+
+    static Object configureProductiveLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label12Name, WidthProperty, QuantityHeightValue,
+                NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label12Name, TextProperty, "Productive?", TextTypeTag);
+    }
+
+    static Object configureProductiveLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label12Name, WidthProperty, QuantityHeightValue,
+                NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label12Name, TextProperty, "Productive?", TextTypeTag);
+    }
+
+    // Productive slider value and slider
+    static Object configureProductiveSlider() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TextProductiveName, WidthProperty, QuestionHeightValue,
+                NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(TextProductiveName, TextProperty, "??", TextTypeTag);
+    }
+
+    static Object configureProductiveSlider2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TextProductiveName, WidthProperty, QuestionHeightValue,
+                NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(TextProductiveName, TextProperty, "??", TextTypeTag);
+    }
+
+    /**
+     * Sets exactly what configureProductiveComponent2 sets. It shares TenValue, ZeroValue and
+     * FiveValue with the food quantity slider.
+     */
+    static Object configureProductiveComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ProductiveComponentName, ColorLeftProperty, ProductiveGreenValue,
+                NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(ProductiveComponentName, ColorRightProperty, ProductiveGrayValue,
+                NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(ProductiveComponentName, WidthProperty, FillParentValue,
+                NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(ProductiveComponentName, MaxValueProperty, TenValue,
+                NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(ProductiveComponentName, MinValueProperty, ZeroValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(ProductiveComponentName, ThumbPositionProperty,
+                FiveValue, NumberTypeTag);
+    }
+
+    static Object configureProductiveComponent2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ProductiveComponentName, ColorLeftProperty, ProductiveGreenValue,
+                NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(ProductiveComponentName, ColorRightProperty, ProductiveGrayValue,
+                NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(ProductiveComponentName, WidthProperty, FillParentValue,
+                NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(ProductiveComponentName, MaxValueProperty, TenValue,
+                NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(ProductiveComponentName, MinValueProperty, ZeroValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(ProductiveComponentName, ThumbPositionProperty,
+                FiveValue, NumberTypeTag);
+    }
+
+    // method translated from: productive.PositionChanged
+    // Shows the rounded thumb position in the readout label
+    public Object productive$PositionChanged(Object $thumbPosition) throws Throwable {
+        Object position = runtime.sanitizeComponentData($thumbPosition);
+        runtime.setThisForm();
+        // Rounds the thumb position into the productive readout, so a thumb at 7.2 shows "7". A
+        // Package value raises the unbound-variable error before any rounding happens.
+        return runtime.setAndCoerceProperty$Ex(TextProductiveName, TextProperty,
+
+        runtime.callYailPrimitive(runtime.yail$Mnround,
+                LList.list1(position instanceof Package
+                        ? runtime.signalRuntimeError(
+                                strings.stringAppend("The variable ",
+                                        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName),
+                                        " is not bound in the current context"),
+                                "Unbound Variable")
+                        : position),
+                ProductiveNumberArgs, "round"), TextTypeTag);
+    }
+
+    // End of productivity column
+    // Start of stress column
+    static Object configureStressTitle() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Name, WidthProperty, FillParentValue, NumberTypeTag);
+    }
+
+    static Object configureStressTitle2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Name, WidthProperty, FillParentValue, NumberTypeTag);
+    }
+
+    static Object configureStressLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label13Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label13Name, TextProperty, "Stressful", TextTypeTag);
+    }
+
+    static Object configureStressLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label13Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label13Name, TextProperty, "Stressful", TextTypeTag);
+    }
+
+    /**
+     * The "??" placeholder lasts until the first stress PositionChanged event overwrites it.
+     */
+    static Object configureStressSlider() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TextStressName, WidthProperty, QuestionHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(TextStressName, TextProperty, "??", TextTypeTag);
+    }
+
+    static Object configureStressSlider2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TextStressName, WidthProperty, QuestionHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(TextStressName, TextProperty, "??", TextTypeTag);
+    }
+
+    static Object configureStressComponent() throws Throwable {
+        // No right colour is set for the stress component, and its thumb starts at TwoValue.
+        // Editing that constant moves the thumb, not a colour.
+        runtime.setAndCoerceProperty$Ex(StressComponentName, ColorLeftProperty, StressRedValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(StressComponentName, WidthProperty, FillParentValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(StressComponentName, MaxValueProperty, TenValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(StressComponentName, MinValueProperty, ZeroValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(StressComponentName, ThumbPositionProperty, TwoValue,
+                NumberTypeTag);
+    }
+
+    static Object configureStressComponent2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(StressComponentName, ColorLeftProperty, StressRedValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(StressComponentName, WidthProperty, FillParentValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(StressComponentName, MaxValueProperty, TenValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(StressComponentName, MinValueProperty, ZeroValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(StressComponentName, ThumbPositionProperty, TwoValue,
+                NumberTypeTag);
+    }
+
+    // method translated from: stress.PositionChanged
+    // Shows the rounded thumb position in the readout label
+    public Object stress$PositionChanged(Object $thumbPosition) throws Throwable {
+        Object position = runtime.sanitizeComponentData($thumbPosition);
+        runtime.setThisForm();
+        // Rounds the thumb position into the stress readout. A Package value raises the
+        // unbound-variable error, and the label keeps its previous text.
+        return runtime.setAndCoerceProperty$Ex(TextStressName, TextProperty,
+
+        runtime.callYailPrimitive(runtime.yail$Mnround,
+                LList.list1(position instanceof Package
+                        ? runtime.signalRuntimeError(
+                                strings.stringAppend("The variable ",
+                                        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName),
+                                        " is not bound in the current context"),
+                                "Unbound Variable")
+                        : position),
+                StressNumberArgs, "round"), TextTypeTag);
+    }
+
+    // End of stress column
+    // Start of hours column
+    static Object configureHoursTitle() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Name, WidthProperty, FillParentValue, NumberTypeTag);
+    }
+
+    static Object configureHoursTitle2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Name, WidthProperty, FillParentValue, NumberTypeTag);
+    }
+
+    static Object configureHoursLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label14Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label14Name, TextProperty, "Hours", TextTypeTag);
+    }
+
+    static Object configureHoursLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label14Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label14Name, TextProperty, "Hours", TextTypeTag);
+    }
+
+    /**
+     * "??" stays in this readout until Whours$PositionChanged writes the rounded hours.
+     */
+    static Object configureHoursSlider() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TextWhoursName, WidthProperty, QuestionHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(TextWhoursName, TextProperty, "??", TextTypeTag);
+    }
+
+    static Object configureHoursSlider2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TextWhoursName, WidthProperty, QuestionHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(TextWhoursName, TextProperty, "??", TextTypeTag);
+    }
+
+    /**
+     * Sets exactly what configureHoursComponent2 sets, including ColorRight, which the stress component
+     * leaves unset.
+     */
+    static Object configureHoursComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HoursComponentName, ColorLeftProperty, HoursPinkValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(HoursComponentName, ColorRightProperty, HoursGrayValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(HoursComponentName, WidthProperty, FillParentValue, NumberTypeTag);
+        // The maximum comes from TwelveValue and the thumb from FontSizeValue, the same constants
+        // the sleepQ component uses. Editing either one changes both sliders and some font sizes.
+        runtime.setAndCoerceProperty$Ex(HoursComponentName, MaxValueProperty, TwelveValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(HoursComponentName, MinValueProperty, ZeroValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(HoursComponentName, ThumbPositionProperty, FontSizeValue,
+                NumberTypeTag);
+    }
+
+    static Object configureHoursComponent2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HoursComponentName, ColorLeftProperty, HoursPinkValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(HoursComponentName, ColorRightProperty, HoursGrayValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(HoursComponentName, WidthProperty, FillParentValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(HoursComponentName, MaxValueProperty, TwelveValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(HoursComponentName, MinValueProperty, ZeroValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(HoursComponentName, ThumbPositionProperty, FontSizeValue,
+                NumberTypeTag);
+    }
+
+    // End of hours columns
+
+    /**
+     * Each setup method has a twin ending in 2 that makes the same writes in the same order. A
+     * change to one alone leaves the two setups disagreeing about the screen's starting state.
+     */
+    static Object setupHoursHorizontal1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PersonalBlockName, WidthProperty, Percent95ValueE, NumberTypeTag);
+        // PersonalBlockName starts hidden. The Whours handler writes to TextWhoursName, not to PersonalBlockName, so
+        // moving that slider does not change this visibility.
+        return runtime.setAndCoerceProperty$Ex(PersonalBlockName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    static Object setupHoursHorizontal2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PersonalBlockName, WidthProperty, Percent95ValueE, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(PersonalBlockName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    // Shows the rounded thumb position; an unbound argument raises a runtime error instead.
+    public Object Whours$PositionChanged(Object $thumbPosition) throws Throwable {
+        Object $thumbPosition2 = runtime.sanitizeComponentData($thumbPosition);
+        runtime.setThisForm();
+        // HoursNumberArgs is the argument type list for round in this handler; each slider handler
+        // passes its own pair.
+        return runtime.setAndCoerceProperty$Ex(TextWhoursName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2), HoursNumberArgs, "round"), TextTypeTag);
+    }
+
+    static Object setupPersonalLabel1() throws Throwable {
+        // LabelWidthValue is shared with the Exercise and General labels, which keeps the section
+        // headings the same size.
+        runtime.setAndCoerceProperty$Ex(Label16Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label16Name, TextProperty, "Personal Project", TextTypeTag);
+    }
+
+    static Object setupPersonalLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label16Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label16Name, TextProperty, "Personal Project", TextTypeTag);
+    }
+
+    static Object setupPersonalCheckText1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(PpCheckName, TextProperty, "Got to it?", TextTypeTag);
+    }
+
+    static Object setupPersonalCheckText2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(PpCheckName, TextProperty, "Got to it?", TextTypeTag);
+    }
+
+    public Object ppCheck$Changed() throws Throwable {
+        runtime.setThisForm();
+        // The section's visibility copies the checkbox state read at event time, so it is shown
+        // exactly while PpCheckName is checked and hidden again when it is unchecked.
+        return runtime.setAndCoerceProperty$Ex(PpName, VisibleProperty, runtime.getProperty$1(PpCheckName, CheckedProperty), BooleanTypeTag);
+    }
+
+    static Object setupPersonalHor1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PpName, WidthProperty, Percent95ValueF, NumberTypeTag);
+        // Starts hidden; ppCheck$Changed is the handler here that sets it visible from the
+        // checkbox.
+        return runtime.setAndCoerceProperty$Ex(PpName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    static Object setupPersonalHor2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PpName, WidthProperty, Percent95ValueF, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(PpName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    static Object setupGoodOneLabel1() throws Throwable {
+        // QuantityHeightValue is also used for the cardio and anaerobic checkboxes, so changing it
+        // resizes all three.
+        runtime.setAndCoerceProperty$Ex(Label17Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label17Name, TextProperty, "good one?", TextTypeTag);
+    }
+
+    static Object setupGoodOneLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label17Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label17Name, TextProperty, "good one?", TextTypeTag);
+    }
+
+    static Object setupQuestionLabel1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TextPersonalName, WidthProperty, QuestionHeightValue, NumberTypeTag);
+        // "??" is a placeholder until personalProject$PositionChanged writes the rounded position.
+        return runtime.setAndCoerceProperty$Ex(TextPersonalName, TextProperty, "??", TextTypeTag);
+    }
+
+    static Object setupQuestionLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TextPersonalName, WidthProperty, QuestionHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(TextPersonalName, TextProperty, "??", TextTypeTag);
+    }
+
+    static Object setupPersonalProject1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PersonalProjectName, WidthProperty, FillParentValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(PersonalProjectName, MaxValueProperty, TenValue, NumberTypeTag);
+        // The same maximum, minimum and thumb values are applied to all three sliders. Changing
+        // one of these constants changes every slider.
+        runtime.setAndCoerceProperty$Ex(PersonalProjectName, MinValueProperty, ZeroValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(PersonalProjectName, ThumbPositionProperty, FiveValue, NumberTypeTag);
+    }
+
+    static Object setupPersonalProject2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PersonalProjectName, WidthProperty, FillParentValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(PersonalProjectName, MaxValueProperty, TenValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(PersonalProjectName, MinValueProperty, ZeroValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(PersonalProjectName, ThumbPositionProperty, FiveValue, NumberTypeTag);
+    }
+
+    public Object personalProject$PositionChanged(Object $thumbPosition) throws Throwable {
+        Object $thumbPosition2 = runtime.sanitizeComponentData($thumbPosition);
+        runtime.setThisForm();
+        // The rounded value replaces the "??" that setupQuestionLabel1 puts in TextPersonalName,
+        // not the text of Label16Name. PersonalProjectNumberArgs is the argument type list here.
+        return runtime.setAndCoerceProperty$Ex(TextPersonalName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2), PersonalProjectNumberArgs, "round"), TextTypeTag);
+    }
+
+    static Object setupExerciseHor1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ExerciseBlockName, WidthProperty, Percent95ValueG, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(ExerciseBlockName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    static Object setupExerciseHor2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ExerciseBlockName, WidthProperty, Percent95ValueG, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(ExerciseBlockName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    static Object setupExerciseLabel1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label23Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label23Name, TextProperty, "Exercise", TextTypeTag);
+    }
+
+    static Object setupExerciseLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label23Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label23Name, TextProperty, "Exercise", TextTypeTag);
+    }
+
+    static Object setupStretchingCB1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(StretchingName, TextProperty, "Stretching?", TextTypeTag);
+    }
+
+    static Object setupStretchingCB2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(StretchingName, TextProperty, "Stretching?", TextTypeTag);
+    }
+
+    static Object setupCardioHor1() throws Throwable {
+        // Only the width is set. The checkbox, text and slider inside keep their own settings
+        // from their setup methods.
+        return runtime.setAndCoerceProperty$Ex(CardioHorName, WidthProperty, FillParentValue, NumberTypeTag);
+    }
+
+    static Object setupCardioHor2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(CardioHorName, WidthProperty, FillParentValue, NumberTypeTag);
+    }
+
+    static Object setupCardioCB1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CardioCBName, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(CardioCBName, TextProperty, "Cardio", TextTypeTag);
+    }
+
+    static Object setupCardioCB2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CardioCBName, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(CardioCBName, TextProperty, "Cardio", TextTypeTag);
+    }
+
+    public Object CardioCB$Changed() throws Throwable {
+        runtime.setThisForm();
+        // Checked is read separately for each write, and both reads happen within the same event.
+        // The text and the slider therefore appear and disappear together with the checkbox.
+        runtime.setAndCoerceProperty$Ex(CardioTName, VisibleProperty, runtime.getProperty$1(CardioCBName, CheckedProperty), BooleanTypeTag);
+        return runtime.setAndCoerceProperty$Ex(CardioSliderName, VisibleProperty, runtime.getProperty$1(CardioCBName, CheckedProperty), BooleanTypeTag);
+    }
+
+    static Object setupCardioText1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CardioTName, TextProperty, "??", TextTypeTag);
+        // Hidden at start, so the "??" placeholder only becomes visible once CardioCB$Changed
+        // shows it.
+        return runtime.setAndCoerceProperty$Ex(CardioTName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    static Object setupCardioText2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CardioTName, TextProperty, "??", TextTypeTag);
+        return runtime.setAndCoerceProperty$Ex(CardioTName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    static Object setupCardioSlider1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CardioSliderName, WidthProperty, FillParentValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(CardioSliderName, MaxValueProperty, TenValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(CardioSliderName, MinValueProperty, ZeroValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(CardioSliderName, ThumbPositionProperty, FiveValue, NumberTypeTag);
+        // Visible is written last, after width, maximum, minimum and thumb. The slider therefore
+        // starts configured but hidden until CardioCB$Changed reveals it.
+        return runtime.setAndCoerceProperty$Ex(CardioSliderName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    static Object setupCardioSlider2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CardioSliderName, WidthProperty, FillParentValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(CardioSliderName, MaxValueProperty, TenValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(CardioSliderName, MinValueProperty, ZeroValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(CardioSliderName, ThumbPositionProperty, FiveValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(CardioSliderName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    public Object CardioSlider$PositionChanged(Object $thumbPosition) throws Throwable {
+        Object $thumbPosition2 = runtime.sanitizeComponentData($thumbPosition);
+        runtime.setThisForm();
+        // Same rounding as the anaerobic handler, but the result goes to CardioTName and the
+        // argument types come from CardioNumberArgs. Until the slider first moves, CardioTName keeps the
+        // "??" set at setup.
+        return runtime.setAndCoerceProperty$Ex(CardioTName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2), CardioNumberArgs, "round"), TextTypeTag);
+    }
+
+    static Object setupAnaerobicHor1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(AnaerobicHorName, WidthProperty, FillParentValue, NumberTypeTag);
+    }
+
+    static Object setupAnaerobicHor2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(AnaerobicHorName, WidthProperty, FillParentValue, NumberTypeTag);
+    }
+
+    static Object setupAnaerobicCB1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(AnaerobicCBName, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(AnaerobicCBName, TextProperty, "Anaerobic", TextTypeTag);
+    }
+
+    static Object setupAnaerobicCB2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(AnaerobicCBName, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(AnaerobicCBName, TextProperty, "Anaerobic", TextTypeTag);
+    }
+
+    public Object AnaerobicCB$Changed() throws Throwable {
+        runtime.setThisForm();
+        // Mirrors CardioCB$Changed: AnaerobicTName and AnaerobicSliderName both follow the Checked
+        // state of AnaerobicCBName.
+        runtime.setAndCoerceProperty$Ex(AnaerobicTName, VisibleProperty, runtime.getProperty$1(AnaerobicCBName, CheckedProperty), BooleanTypeTag);
+        return runtime.setAndCoerceProperty$Ex(AnaerobicSliderName, VisibleProperty, runtime.getProperty$1(AnaerobicCBName, CheckedProperty), BooleanTypeTag);
+    }
+
+    static Object setupAnaerobicText1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(AnaerobicTName, TextProperty, "??", TextTypeTag);
+        // Hidden at start, like the cardio text; AnaerobicCB$Changed shows it.
+        return runtime.setAndCoerceProperty$Ex(AnaerobicTName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    static Object setupAnaerobicText2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(AnaerobicTName, TextProperty, "??", TextTypeTag);
+        return runtime.setAndCoerceProperty$Ex(AnaerobicTName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    static Object setupAnaerobicSlider1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(AnaerobicSliderName, WidthProperty, FillParentValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(AnaerobicSliderName, MaxValueProperty, TenValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(AnaerobicSliderName, MinValueProperty, ZeroValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(AnaerobicSliderName, ThumbPositionProperty, FiveValue, NumberTypeTag);
+        // Starts hidden; AnaerobicCB$Changed sets its visibility from AnaerobicCBName.
+        return runtime.setAndCoerceProperty$Ex(AnaerobicSliderName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    static Object setupAnaerobicSlider2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(AnaerobicSliderName, WidthProperty, FillParentValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(AnaerobicSliderName, MaxValueProperty, TenValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(AnaerobicSliderName, MinValueProperty, ZeroValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(AnaerobicSliderName, ThumbPositionProperty, FiveValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(AnaerobicSliderName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    /**
+     * Rounds the anaerobic slider's thumb position to a whole number and shows it in
+     * AnaerobicTName; for example, 37.6 is shown as 38. If the sanitized value is a Package, it is
+     * treated as an unbound variable and raises the "Unbound Variable" runtime error, so nothing
+     * is written. pairNumberF is passed as the argument type list for the round primitive.
+     */
+    public Object anaerobicSlider$PositionChanged(Object $thumbPosition) throws Throwable {
+        Object $thumbPosition2 = runtime.sanitizeComponentData($thumbPosition);
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(AnaerobicTName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2), pairNumberF, "round"), TextTypeTag);
+    }
+
+    static Object setupGeneralSpacer1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(GeneralBlockName, WidthProperty, Percent95ValueH, NumberTypeTag);
+        // The general block is set to a width but starts invisible; generalCheckbox$Changed shows it.
+        return runtime.setAndCoerceProperty$Ex(GeneralBlockName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    static Object setupGeneralSpacer2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(GeneralBlockName, WidthProperty, Percent95ValueH, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(GeneralBlockName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    static Object setupGeneralLabel1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label18Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label18Name, TextProperty, "General", TextTypeTag);
+    }
+
+    static Object setupGeneralLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label18Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label18Name, TextProperty, "General", TextTypeTag);
+    }
+
+    static Object setupMoodList1() throws Throwable {
+        // A single comma-separated string that gives five choices: great, good, ok, short and bad.
+        // Each comma starts a new element, so a choice cannot itself contain a comma.
+        runtime.setAndCoerceProperty$Ex(MoodName, ElementsFromStringName, "great,good,ok,short,bad", TextTypeTag);
+        // The text is set after the elements, and it is the prompt shown on the picker rather than
+        // one of the choices.
+        return runtime.setAndCoerceProperty$Ex(MoodName, TextProperty, "Mood?", TextTypeTag);
+    }
+
+    static Object setupMoodList2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(MoodName, ElementsFromStringName, "great,good,ok,short,bad", TextTypeTag);
+        return runtime.setAndCoerceProperty$Ex(MoodName, TextProperty, "Mood?", TextTypeTag);
+    }
+
+    static Object setupLearnLabel1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LearnName, TextProperty, "Learned something?", TextTypeTag);
+    }
+
+    static Object setupLearnLabel2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LearnName, TextProperty, "Learned something?", TextTypeTag);
+    }
+
+    static Object setupLoveLabel1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LoveName, TextProperty, "Made time for loved ones?", TextTypeTag);
+    }
+
+    static Object setupLoveLabel2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LoveName, TextProperty, "Made time for loved ones?", TextTypeTag);
+    }
+
+    static Object setupGratefulLabel1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(GratefulName, TextProperty, "Grateful?", TextTypeTag);
+    }
+
+    static Object setupGratefulLabel2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(GratefulName, TextProperty, "Grateful?", TextTypeTag);
+    }
+
+    static Object setupFunLabel1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(FunName, TextProperty, "Fun?", TextTypeTag);
+    }
+
+    static Object setupFunLabel2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(FunName, TextProperty, "Fun?", TextTypeTag);
+    }
+
+    static Object setupRelaxLabel1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(RelaxName, TextProperty, "Relaxing?", TextTypeTag);
+    }
+
+    static Object setupRelaxLabel2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(RelaxName, TextProperty, "Relaxing?", TextTypeTag);
+    }
+
+    static Object setupHorizontalArrangement2() throws Throwable {
+        // Its twin is horizontalArrangement2Init. Both values are numbers coerced with
+        // NumberTypeTag.
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, AlignVerticalProperty, AlignHorizontalValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, HeightProperty, FiftyValue, NumberTypeTag);
+    }
+
+    static Object horizontalArrangement2Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, AlignVerticalProperty, AlignHorizontalValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, HeightProperty, FiftyValue, NumberTypeTag);
+    }
+
+    static Object saveLocalSetup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SaveLocalName, TextProperty, "save locally", TextTypeTag);
+    }
+
+    static Object saveLocalInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SaveLocalName, TextProperty, "save locally", TextTypeTag);
+    }
+
+    /**
+     * Builds one CSV row from Clock1.Now and the current component values, appends it to the file,
+     * then confirms with an alert. Each click adds exactly one row, and no header row is ever
+     * written.
+     */
+    public Object saveLocal$Click() throws Throwable {
+        runtime.setThisForm();
+        SimpleSymbol simpleSymbol = File1Name;
+        SimpleSymbol simpleSymbol2 = AppendToFileName;
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnto$Mncsv$Mntable;
+        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
+        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnto$Mncsv$Mnrow;
+        ModuleMethod moduleMethod4 = runtime.make$Mnyail$Mnlist;
+        // list1 starts with the timestamp. The chain calls below append to this same pair in
+        // place, so list1 ends up holding the whole row.
+        Pair list1 = LList.list1(runtime.callComponentMethod(Clock1Name, NowName, LList.Empty, LList.Empty));
+        // The order of these reads is the CSV column order. Reordering, adding or removing a read
+        // shifts every later column for rows already in the file.
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list1, runtime.getProperty$1(FoodCheckboxName, CheckedProperty), runtime.getProperty$1(WhatMealName, TextProperty), runtime.getProperty$1(FoodHealthyName, ThumbPositionProperty), runtime.getProperty$1(FoodTastyName, ThumbPositionProperty)), runtime.getProperty$1(FoodHealthyName, ThumbPositionProperty), runtime.getProperty$1(SleepCheckboxName, CheckedProperty), runtime.getProperty$1(SleepRName, CheckedProperty), runtime.getProperty$1(SleepQComponentName, ThumbPositionProperty)), runtime.getProperty$1(WorkCheckboxName, CheckedProperty), runtime.getProperty$1(ProductiveComponentName, ThumbPositionProperty), runtime.getProperty$1(StressComponentName, ThumbPositionProperty), runtime.getProperty$1(HoursComponentName, ThumbPositionProperty)), runtime.getProperty$1(PersonalCheckboxName, CheckedProperty), runtime.getProperty$1(PpCheckName, CheckedProperty), runtime.getProperty$1(PersonalProjectName, ThumbPositionProperty), runtime.getProperty$1(ExerciseName, CheckedProperty)), runtime.getProperty$1(StretchingName, CheckedProperty), runtime.getProperty$1(CardioSliderName, ThumbPositionProperty), runtime.getProperty$1(AnaerobicSliderName, ThumbPositionProperty), runtime.getProperty$1(GeneralCheckboxName, CheckedProperty)), runtime.getProperty$1(MoodName, TextProperty), runtime.getProperty$1(LearnName, CheckedProperty), runtime.getProperty$1(LoveName, CheckedProperty), runtime.getProperty$1(GratefulName, CheckedProperty)), runtime.getProperty$1(FunName, CheckedProperty)), runtime.getProperty$1(RelaxName, CheckedProperty));
+        // The row is wrapped as a single-row table before appending, so the text written is one
+        // CSV line for this click.
+        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list1(runtime.callYailPrimitive(moduleMethod4, list1, pairAnyList, "make a list")), pairListA, "list to csv row")), pairAny, "make a list")), pairListB, "list to csv table"), "LifeTrackerData.csv"), pairTextText);
+        // Reached only if the append returned, so a failed append never shows the saved alert.
+        return runtime.callComponentMethod(Notifier1Name, ShowAlertName, LList.list1("SAVED! Good job :)"), pairTextA);
+    }
+
+    static Object delSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DelName, BackgroundColorProperty, RedColorValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(DelName, ShapeProperty, AlignHorizontalValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(DelName, TextProperty, "Del data?", TextTypeTag);
+        return runtime.setAndCoerceProperty$Ex(DelName, TextColorProperty, YellowColorValue, NumberTypeTag);
+    }
+
+    static Object delInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DelName, BackgroundColorProperty, RedColorValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(DelName, ShapeProperty, AlignHorizontalValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(DelName, TextProperty, "Del data?", TextTypeTag);
+        return runtime.setAndCoerceProperty$Ex(DelName, TextColorProperty, YellowColorValue, NumberTypeTag);
+    }
+
+    /**
+     * Only asks for confirmation. The deletion itself happens in Notifier1$AfterChoosing,
+     * depending on which button was pressed.
+     */
+    public Object Del$Click() throws Throwable {
+        runtime.setThisForm();
+        SimpleSymbol simpleSymbol = Notifier1Name;
+        SimpleSymbol simpleSymbol2 = ShowChooseDialogName;
+        Pair list1 = LList.list1("You sure bro?");
+        // The chained values follow the message: title, the two button labels, and false so the
+        // dialog cannot be cancelled. Notifier1$AfterChoosing matches the first label exactly, so
+        // a change here must be made there too.
+        LList.chain4(list1, "Delete ALL local data?", "Did I stutter?", "Oops, nm :)", Boolean.FALSE);
+        Object callComponentMethod = runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, pairFourTextBoolean);
+        return callComponentMethod;
+    }
+
+    public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
+        Object $choice = runtime.sanitizeComponentData(choice);
+        runtime.setThisForm();
+        // The event parameter is guarded against being unbound before it is compared
+        Object isEq = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ChoiceParamName), " is not bound in the current context"), "Unbound Variable") : $choice, "Did I stutter?"), pairAnyAny, "=");
+        if (isEq == Boolean.FALSE) {
+            return Values.empty;
+        }
+        // The alert is requested before the delete call, so it appears even if the delete then
+        // fails.
+        runtime.callComponentMethod(Notifier1Name, ShowAlertName, LList.list1("Whatever homey... it's your data... CORRECTION: Was your data..."), pairTextB);
+        return runtime.callComponentMethod(File1Name, DeleteName, LList.list1("/LifeTracker/LifeTrackerData.csv"), pairTextC);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
+    }
+
+    /**
+     * Perform a lookup in the form environment. Returns false if the symbol
+     * is not bound
+     */
+    public Object lookupInFormEnvironment(Symbol sym) {
+        return lookupInFormEnvironment(sym, Boolean.FALSE);
+    }
+
+    /**
+     * Returns the default both when no form environment exists yet and when the name is unbound,
+     * so callers cannot tell those two cases apart.
+     */
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        boolean z = true;
+        if (this.form$Mnenvironment == null) {
+            z = false;
+        }
+        if (z) {
+            if (!this.form$Mnenvironment.isBound(name)) {
+                return default$Mnvalue;
+            }
+            return this.form$Mnenvironment.get(name);
+        }
+        return default$Mnvalue;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this requires form$Mnenvironment to be non-null.
+     */
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
+        this.global$Mnvar$Mnenvironment.put(symbol, object);
+    }
+
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        Pair make = lists.cons(component$Mnname, event$Mnname);
+        // Prepends, so the list is newest-first. $define registers the entries in that order
+        // without reversing.
+        this.events$Mnto$Mnregister = lists.cons(make, this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        Pair cons$Ex = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
+        // Stored as (container type name init-thunk) and prepended. $define reverses the list so
+        // components are built in the order they were added.
+        this.components$Mnto$Mncreate = lists.cons(cons$Ex, this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        Pair cons$Ex = LList.list2(var, val$Mnthunk);
+        // Stored as (var thunk) and prepended. $define reverses the list to evaluate the thunks in
+        // declaration order.
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(cons$Ex, this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed on as null rather than as the string "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object exception) {
+        try {
+            Object message$Mnkey = GetNamedPart.getNamedPart.apply2(exception, GetMessageName);
+            Object messageValue = Scheme.applyToArgs.apply1(message$Mnkey);
+            String message = messageValue == null ? null : messageValue.toString();
+            // Only YailRuntimeError carries its own error type. Every other exception is reported
+            // as "Runtime Error".
+            String errorType = exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error";
+            RuntimeErrorAlert.alert(this, message, errorType, "End Application");
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
+        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        boolean res = false;
+        // An event for a name the form does not know is unregistered, so it is not delegated here
+        // again.
+        if (isBoundInFormEnvironment(simpleSymbol)) {
+            // A bound name that now refers to a different object is ignored and returns false
+            // without unregistering.
+            if (lookupInFormEnvironment(simpleSymbol) == componentObject) {
+                Object func = lookupHandler(componentName, eventName);
+                try {
+                    Scheme.apply.apply2(func, LList.makeList(args, 0));
+                    res = true;
+                } catch (Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    // A failing handler is reported instead of propagated, and res stays false.
+                    processException(e);
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        }
+        return res;
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // Handlers are found by the full event name built from component and event, looked up in
+        // the form environment.
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // run() fills the to-register and to-create lists through the addTo* methods.
+                // Everything below depends on it running first.
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            Screen1 = this;
+            // The form is bound under Screen1Name so that components whose container is the form can
+            // find it during creation.
+            addToFormEnvironment(Screen1Name, this);
+
+            // Register every collected (component . event) pair for delegation
+            Object lst = this.events$Mnto$Mnregister;
+            while (lst != LList.Empty) {
+                Pair pair;
+                try {
+                    pair = (Pair) lst;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, lst);
+                }
+                Object event$Mninfo = pair.getCar();
+                Object componentName = lists.car.apply1(event$Mninfo);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+                lst = pair.getCdr();
+            }
+
+            try {
+                // Added last, but after the reverse it is evaluated after every global declared
+                // earlier.
+                addToGlobalVars(NullValueSymbol, globalVarThunk);
+
+                // Global variables, in declaration order
+                lst = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (lst != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) lst;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, lst);
+                    }
+                    Object var$Mnval = pair.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    // Each thunk runs at this point, so it can only see globals bound before it in
+                    // declaration order.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    lst = pair.getCdr();
+                }
+
+                lst = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (lst != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) lst;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, lst);
+                    }
+                    // These are forced after the globals exist but before any component is
+                    // created.
+                    misc.force(pair.getCar());
+                    lst = pair.getCdr();
+                }
+
+                // Create the components inside their containers
+                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                lst = component$Mndescriptors;
+                while (lst != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) lst;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, lst);
+                    }
+                    Object component$Mninfo = pair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // The container must already be bound, which holds only if it was added before
+                    // its children.
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    // The new object is stored both in the field of the same name and in the form
+                    // environment, so SlotGet and lookups agree.
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol nameSymbol;
+                    try {
+                        nameSymbol = (Symbol) component$Mnname;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(nameSymbol, component$Mnobject);
+                    lst = pair.getCdr();
+                }
+
+                // Run each component's property thunk
+                lst = component$Mndescriptors;
+                while (lst != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) lst;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, lst);
+                    }
+                    Object component$Mninfo = pair.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    // A false thunk means the component has no property setup. Thunks run only
+                    // after every component exists, so one may refer to a later sibling.
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                    lst = pair.getCdr();
+                }
+
+                // A third pass: Initialize is called on each component only after all property
+                // thunks have run.
+                lst = component$Mndescriptors;
+                while (lst != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) lst;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, lst);
+                    }
+                    Object component$Mninfo = pair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    lst = pair.getCdr();
+                }
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Joins symbol names into one symbol. For example, a, b and c give abc. Any non-symbol
+     * argument throws WrongType naming symbol->string.
+     */
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure procedure = Scheme.apply;
+        ModuleMethod moduleMethod = strings.string$Mnappend;
+        LList symbolStrings = LList.Empty;
+        Object arg0 = symbols;
+        while (true) {
+            Object lst = arg0;
+            if (lst == LList.Empty) {
+                break;
+            }
+            try {
+                Pair pair = (Pair) lst;
+                arg0 = pair.getCdr();
+                Object element = pair.getCar();
+                try {
+                    Symbol symbol = (Symbol) element;
+                    symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "symbol->string", 1, element);
+                }
+            } catch (ClassCastException e2) {
+                throw new WrongType(e2, "arg0", -2, lst);
+            }
+        }
+        // The strings were collected newest-first, so reversing restores the argument order before
+        // appending.
+        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(symbolStrings));
+        try {
+            CharSequence sequence = (CharSequence) joined;
+            SimpleSymbol result = misc.string$To$Symbol(sequence);
+            return result;
+        } catch (ClassCastException e3) {
+            throw new WrongType(e3, "string->symbol", 1, joined);
+        }
+    }
+
+    /**
+     * Used as a thunk that yields null.
+     */
+    static Object nullThunk() {
+        return null;
+    }
+
+    /** Throws any throwable without declaring it as checked. */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast is erased, so checked throwables pass unchanged.
+        throw (T) thrown;
+    }
 }
