@@ -1,0 +1,30 @@
+// Stand-in for Kawa 1.x's gnu.lists.FString: a string object. Written from this project's callers.
+package gnu.lists;
+
+public class FString implements CharSequence {
+    private final StringBuilder chars;
+
+    public FString(CharSequence text) {
+        chars = new StringBuilder(text);
+    }
+
+    @Override
+    public int length() {
+        return chars.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return chars.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return chars.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return chars.toString();
+    }
+}
