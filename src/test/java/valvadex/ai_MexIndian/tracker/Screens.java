@@ -1,12 +1,16 @@
 package valvadex.ai_MexIndian.tracker;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.robolectric.Robolectric;
 
-/** What the screen tests share: starting Screen1 and reading its views. */
+/** What the screen tests share: starting Screen1, acting on its widgets and reading them. */
 final class Screens {
     private Screens() {
     }
@@ -26,5 +30,23 @@ final class Screens {
 
     static String text(AndroidViewComponent component) {
         return ((TextView) component.getView()).getText().toString();
+    }
+
+    static boolean shown(AndroidViewComponent component) {
+        return component.getView().getVisibility() == View.VISIBLE;
+    }
+
+    /** Taps the component's widget as the user does, and lets what it posts run. */
+    static void tap(AndroidViewComponent component) {
+        component.getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Presses an arrow key on a slider's thumb, times over. */
+    static void press(AndroidViewComponent slider, int keyCode, int times) {
+        for (int i = 0; i < times; i++) {
+            slider.getView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+            slider.getView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        }
     }
 }
