@@ -738,7 +738,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static final PairWithPosition pairNumberD;
     /**
-     * Used only in the unbound-variable messages of the two position handlers.
+     * Used only in the unbound-variable messages of the slider position handlers.
      */
     static final SimpleSymbol ThumbPositionParamName;
     static final FString SliderClassB;
