@@ -2,6 +2,10 @@ package valvadex.ai_MexIndian.tracker;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -9,14 +13,26 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** What the screen tests share: starting Screen1, acting on its widgets and reading them. */
 final class Screens {
     private Screens() {
     }
 
+    /** Starts the app's launcher activity, as a phone does when the user opens the app. */
     static Screen1 start() {
-        return Robolectric.buildActivity(Screen1.class).setup().get();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.getPackageName());
+        ActivityInfo launcher = context.getPackageManager().resolveActivity(launch, 0).activityInfo;
+        launch.setClassName(launcher.packageName, launcher.name);
+        try {
+            return (Screen1) Robolectric.buildActivity(Class.forName(launcher.name).asSubclass(Activity.class), launch)
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The vertical layout the form holds its components in. */
