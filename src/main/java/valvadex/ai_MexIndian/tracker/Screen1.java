@@ -3457,7 +3457,8 @@ public class Screen1 extends Form implements Runnable {
     // End of hours columns
 
     /**
-     * Each setup method has a twin ending in 2 that makes the same writes in the same order. A
+     * Each setup method from here to setupRelaxLabel2 has a twin ending in 2 that makes the same
+     * writes in the same order. A
      * change to one alone leaves the two setups disagreeing about the screen's starting state.
      */
     static Object setupHoursHorizontal1() throws Throwable {
