@@ -36,6 +36,8 @@ public class Screen1DataTest {
         Screens.tap(screen.SleepR);
         Screens.tap(screen.generalCheckbox);
         Screens.tap(screen.learn);
+        Screens.tap(screen.mood);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
 
         Screens.tap(screen.saveLocal);
         assertEquals("SAVED! Good job :)", ShadowToast.getTextOfLatestToast());
@@ -46,8 +48,8 @@ public class Screen1DataTest {
         for (String row : rows) {
             String[] time = row.split(",", 2);
             Instant.parse(time[0]);
-            assertEquals("true,What Meal,1.0,5.0,4.0,true,true,8.0,false,5.0,2.0,8.0,false,false,5.0,false,false,5.0,5.0,"
-                    + "true,Mood?,true,false,false,false,false", time[1]);
+            assertEquals("true,Lunch,1.0,5.0,4.0,true,true,8.0,false,5.0,2.0,8.0,false,false,5.0,false,false,5.0,5.0,"
+                    + "true,great,true,false,false,false,false", time[1]);
         }
     }
 
