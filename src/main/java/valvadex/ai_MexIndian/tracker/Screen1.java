@@ -2643,7 +2643,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets the screen's alignment, app name, scrolling and title. Each value is coerced to the type
      * symbol passed with it.
      */
-    static Object setupScreen1() throws Throwable {
+    static Object formSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1Name, AlignHorizontalProperty, AlignHorizontalValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen1Name, AppNameProperty, "tracker", TextTypeTag);
         // With scrolling on, content taller than the display can be scrolled rather than cut off.
@@ -2655,47 +2655,47 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Sets the background colour and width of the main arrangement.
      */
-    static Object setupMainArrangement() throws Throwable {
+    static Object headerBlockReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HeaderBlockName, BackgroundColorProperty, WhiteColorValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(HeaderBlockName, WidthProperty, Percent95Value, NumberTypeTag);
     }
 
     /**
-     * Uses the same values as setupMainArrangement; keep both in step when changing either.
+     * Uses the same values as headerBlockReplSetup; keep both in step when changing either.
      */
-    static Object setupMainArrangementAgain() throws Throwable {
+    static Object headerBlockSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HeaderBlockName, BackgroundColorProperty, WhiteColorValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(HeaderBlockName, WidthProperty, Percent95Value, NumberTypeTag);
     }
 
-    static Object setupPromptLabel() throws Throwable {
+    static Object label22ReplSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label22Name, TextProperty, "What item(s) would you like to enter?", TextTypeTag);
     }
 
-    static Object setupPromptLabelAgain() throws Throwable {
+    static Object label22Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label22Name, TextProperty, "What item(s) would you like to enter?", TextTypeTag);
     }
 
-    static Object setupChoicesArrangement() throws Throwable {
+    static Object horizontalArrangement22ReplSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Name, HeightProperty, HeightValue, NumberTypeTag);
     }
 
-    static Object setupChoicesArrangementAgain() throws Throwable {
+    static Object horizontalArrangement22Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Name, HeightProperty, HeightValue, NumberTypeTag);
     }
 
     /**
      * Every category checkbox uses FontSizeValue, so one constant sizes them all.
      */
-    static Object setupFoodCheckbox() throws Throwable {
+    static Object foodCheckboxReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FoodCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(FoodCheckboxName, TextProperty, "Food", TextTypeTag);
     }
 
     /**
-     * Repeats setupFoodCheckbox; a change to one needs the same change in the other.
+     * Repeats foodCheckboxReplSetup; a change to one needs the same change in the other.
      */
-    static Object setupFoodCheckboxAgain() throws Throwable {
+    static Object foodCheckboxSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FoodCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(FoodCheckboxName, TextProperty, "Food", TextTypeTag);
     }
@@ -2708,12 +2708,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(FoodBlockName, VisibleProperty, runtime.getProperty$1(FoodCheckboxName, CheckedProperty), BooleanTypeTag);
     }
 
-    static Object setupSleepCheckbox() throws Throwable {
+    static Object sleepCheckboxReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SleepCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(SleepCheckboxName, TextProperty, "sleep", TextTypeTag);
     }
 
-    static Object setupSleepCheckboxAgain() throws Throwable {
+    static Object sleepCheckboxSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SleepCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(SleepCheckboxName, TextProperty, "sleep", TextTypeTag);
     }
@@ -2725,12 +2725,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SleepBlockName, VisibleProperty, runtime.getProperty$1(SleepCheckboxName, CheckedProperty), BooleanTypeTag);
     }
 
-    static Object setupWorkCheckbox() throws Throwable {
+    static Object workCheckboxReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WorkCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(WorkCheckboxName, TextProperty, "work", TextTypeTag);
     }
 
-    static Object setupWorkCheckboxAgain() throws Throwable {
+    static Object workCheckboxSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WorkCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(WorkCheckboxName, TextProperty, "work", TextTypeTag);
     }
@@ -2741,12 +2741,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WorkBlockName, VisibleProperty, runtime.getProperty$1(WorkCheckboxName, CheckedProperty), BooleanTypeTag);
     }
 
-    static Object setupPersonalCheckbox() throws Throwable {
+    static Object personalCheckboxReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PersonalCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(PersonalCheckboxName, TextProperty, "pers proj", TextTypeTag);
     }
 
-    static Object setupPersonalCheckboxAgain() throws Throwable {
+    static Object personalCheckboxSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PersonalCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(PersonalCheckboxName, TextProperty, "pers proj", TextTypeTag);
     }
@@ -2757,12 +2757,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(PersonalBlockName, VisibleProperty, runtime.getProperty$1(PersonalCheckboxName, CheckedProperty), BooleanTypeTag);
     }
 
-    static Object setupExerciseCheckbox() throws Throwable {
+    static Object exerciseReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ExerciseName, FontSizeProperty, FontSizeValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(ExerciseName, TextProperty, "exercise", TextTypeTag);
     }
 
-    static Object setupExerciseCheckboxAgain() throws Throwable {
+    static Object exerciseSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ExerciseName, FontSizeProperty, FontSizeValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(ExerciseName, TextProperty, "exercise", TextTypeTag);
     }
@@ -2774,12 +2774,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ExerciseBlockName, VisibleProperty, runtime.getProperty$1(ExerciseName, CheckedProperty), BooleanTypeTag);
     }
 
-    static Object setupGeneralCheckbox() throws Throwable {
+    static Object generalCheckboxReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GeneralCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(GeneralCheckboxName, TextProperty, "general", TextTypeTag);
     }
 
-    static Object setupGeneralCheckboxAgain() throws Throwable {
+    static Object generalCheckboxSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GeneralCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(GeneralCheckboxName, TextProperty, "general", TextTypeTag);
     }
@@ -2790,32 +2790,32 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(GeneralBlockName, VisibleProperty, runtime.getProperty$1(GeneralCheckboxName, CheckedProperty), BooleanTypeTag);
     }
 
-    static Object setupAbcComponent() throws Throwable {
+    static Object listPicker1ReplSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ListPicker1Name, TextProperty, "abc", TextTypeTag);
     }
 
-    static Object setupAbcComponentAgain() throws Throwable {
+    static Object listPicker1Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ListPicker1Name, TextProperty, "abc", TextTypeTag);
     }
 
-    static Object setupFoodDetails() throws Throwable {
+    static Object foodBlockReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FoodBlockName, WidthProperty, Percent95ValueB, NumberTypeTag);
         // The food details start hidden, matching the unchecked box; foodCheckbox$Changed is what
         // shows them again.
         return runtime.setAndCoerceProperty$Ex(FoodBlockName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
-    static Object setupFoodDetailsAgain() throws Throwable {
+    static Object foodBlockSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FoodBlockName, WidthProperty, Percent95ValueB, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(FoodBlockName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
-    static Object setupFoodLabel() throws Throwable {
+    static Object label19ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label19Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label19Name, TextProperty, "Food", TextTypeTag);
     }
 
-    static Object setupFoodLabelAgain() throws Throwable {
+    static Object label19Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label19Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label19Name, TextProperty, "Food", TextTypeTag);
     }
@@ -2823,7 +2823,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Sets the list of meals and the picker's caption text.
      */
-    static Object setupMealPicker() throws Throwable {
+    static Object whatMealReplSetup() throws Throwable {
         // ElementsFromString splits on commas, giving five choices. There are no spaces after the
         // commas, so no choice starts with a blank.
         runtime.setAndCoerceProperty$Ex(WhatMealName, ElementsFromStringName, "Breakfast,Brunch,Lunch,Snack,Dinner", TextTypeTag);
@@ -2831,18 +2831,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Repeats setupMealPicker; the element list must match in both.
+     * Repeats whatMealReplSetup; the element list must match in both.
      */
-    static Object setupMealPickerAgain() throws Throwable {
+    static Object whatMealSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WhatMealName, ElementsFromStringName, "Breakfast,Brunch,Lunch,Snack,Dinner", TextTypeTag);
         return runtime.setAndCoerceProperty$Ex(WhatMealName, TextProperty, "What Meal", TextTypeTag);
     }
 
-    static Object setupHealthySpacer() throws Throwable {
+    static Object horizontalArrangement5ReplSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Name, WidthProperty, FillParentValue, NumberTypeTag);
     }
 
-    static Object setupHealthySpacerAgain() throws Throwable {
+    static Object horizontalArrangement5Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Name, WidthProperty, FillParentValue, NumberTypeTag);
     }
 
@@ -2850,12 +2850,12 @@ public class Screen1 extends Form implements Runnable {
      * All three question labels share QuantityHeightValue, and all three value labels share
      * QuestionHeightValue.
      */
-    static Object setupHealthyLabel() throws Throwable {
+    static Object label1ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label1Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label1Name, TextProperty, "Healthy?", TextTypeTag);
     }
 
-    static Object setupHealthyLabelAgain() throws Throwable {
+    static Object label1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label1Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label1Name, TextProperty, "Healthy?", TextTypeTag);
     }
@@ -2863,17 +2863,17 @@ public class Screen1 extends Form implements Runnable {
     /**
      * "??" stays until the healthy slider's first position change writes a rounded number.
      */
-    static Object setupHealthyValueLabel() throws Throwable {
+    static Object textHealthyReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextHealthyName, WidthProperty, QuestionHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextHealthyName, TextProperty, "??", TextTypeTag);
     }
 
-    static Object setupHealthyValueLabelAgain() throws Throwable {
+    static Object textHealthySetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextHealthyName, WidthProperty, QuestionHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextHealthyName, TextProperty, "??", TextTypeTag);
     }
 
-    static Object setupFoodHealthySlider() throws Throwable {
+    static Object foodHealthyReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FoodHealthyName, ColorLeftProperty, GreenColorValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(FoodHealthyName, ColorRightProperty, LightGrayColorValue, NumberTypeTag);
         // The slider uses FillParentValue, the same as the spacers, so each spacer and slider row keeps one
@@ -2889,9 +2889,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Repeats setupFoodHealthySlider in the same order, with the thumb still set last.
+     * Repeats foodHealthyReplSetup in the same order, with the thumb still set last.
      */
-    static Object setupFoodHealthySliderAgain() throws Throwable {
+    static Object foodHealthySetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FoodHealthyName, ColorLeftProperty, GreenColorValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(FoodHealthyName, ColorRightProperty, LightGrayColorValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(FoodHealthyName, WidthProperty, FillParentValue, NumberTypeTag);
@@ -2914,20 +2914,20 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TextHealthyName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(arg1), pairNumberD, "round"), TextTypeTag);
     }
 
-    static Object setupTastySpacer() throws Throwable {
+    static Object horizontalArrangement6ReplSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Name, WidthProperty, FillParentValue, NumberTypeTag);
     }
 
-    static Object setupTastySpacerAgain() throws Throwable {
+    static Object horizontalArrangement6Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Name, WidthProperty, FillParentValue, NumberTypeTag);
     }
 
-    static Object setupTastyLabel() throws Throwable {
+    static Object label2ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label2Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label2Name, TextProperty, "Tasty?", TextTypeTag);
     }
 
-    static Object setupTastyLabelAgain() throws Throwable {
+    static Object label2Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label2Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label2Name, TextProperty, "Tasty?", TextTypeTag);
     }
@@ -2935,17 +2935,17 @@ public class Screen1 extends Form implements Runnable {
     /**
      * "??" stays until the tasty slider's first position change writes a rounded number.
      */
-    static Object setupTastyValueLabel() throws Throwable {
+    static Object textTastyReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextTastyName, WidthProperty, QuestionHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextTastyName, TextProperty, "??", TextTypeTag);
     }
 
-    static Object setupTastyValueLabelAgain() throws Throwable {
+    static Object textTastySetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextTastyName, WidthProperty, QuestionHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextTastyName, TextProperty, "??", TextTypeTag);
     }
 
-    static Object setupFoodTastySlider() throws Throwable {
+    static Object foodTastyReplSetup() throws Throwable {
         // Only the right colour is set for this slider; the left colour keeps the component's default,
         // unlike the healthy and quantity sliders.
         runtime.setAndCoerceProperty$Ex(FoodTastyName, ColorRightProperty, LightGrayColorValueB, NumberTypeTag);
@@ -2958,9 +2958,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Repeats setupFoodTastySlider in the same order, with the thumb still set last.
+     * Repeats foodTastyReplSetup in the same order, with the thumb still set last.
      */
-    static Object setupFoodTastySliderAgain() throws Throwable {
+    static Object foodTastySetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FoodTastyName, ColorRightProperty, LightGrayColorValueB, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(FoodTastyName, WidthProperty, FillParentValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(FoodTastyName, MaxValueProperty, TenValue, NumberTypeTag);
@@ -2978,35 +2978,35 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TextTastyName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(arg1), pairNumberE, "round"), TextTypeTag);
     }
 
-    static Object setupQuantitySpacer() throws Throwable {
+    static Object horizontalArrangement7ReplSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Name, WidthProperty, FillParentValue, NumberTypeTag);
     }
 
-    static Object setupQuantitySpacerAgain() throws Throwable {
+    static Object horizontalArrangement7Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Name, WidthProperty, FillParentValue, NumberTypeTag);
     }
 
-    static Object setupQuantityLabel() throws Throwable {
+    static Object label3ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label3Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label3Name, TextProperty, "Quantity?", TextTypeTag);
     }
 
-    static Object setupQuantityLabelAgain() throws Throwable {
+    static Object label3Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label3Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label3Name, TextProperty, "Quantity?", TextTypeTag);
     }
 
-    static Object setupQuantityValueLabel() throws Throwable {
+    static Object textFquantityReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextFquantityName, WidthProperty, QuestionHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextFquantityName, TextProperty, "??", TextTypeTag);
     }
 
-    static Object setupQuantityValueLabelAgain() throws Throwable {
+    static Object textFquantitySetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextFquantityName, WidthProperty, QuestionHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextFquantityName, TextProperty, "??", TextTypeTag);
     }
 
-    static Object setupQuantitySlider() throws Throwable {
+    static Object foodQuantityReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, ColorLeftProperty, FoodQuantityPinkValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, ColorRightProperty, FoodQuantityGrayValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, WidthProperty, FillParentValue, NumberTypeTag);
@@ -3020,7 +3020,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets the colours, width, range and thumb for the food quantity slider. The thumb position
      * set last is the value returned.
      */
-    static Object configureFoodQuantityComponent() throws Throwable {
+    static Object foodQuantitySetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, ColorLeftProperty,
                 FoodQuantityPinkValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, ColorRightProperty, FoodQuantityGrayValue,
@@ -3058,17 +3058,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets exactly what configureSleepCheckbox2 sets. Changing only one of the two makes the
+     * Sets exactly what sleepBlockSetup sets. Changing only one of the two makes the
      * result depend on which one is called.
      */
-    static Object configureSleepCheckbox() throws Throwable {
+    static Object sleepBlockReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SleepBlockName, WidthProperty, Percent95ValueC,
                 NumberTypeTag);
         // The block starts hidden. Only its width is set besides.
         return runtime.setAndCoerceProperty$Ex(SleepBlockName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
-    static Object configureSleepCheckbox2() throws Throwable {
+    static Object sleepBlockSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SleepBlockName, WidthProperty, Percent95ValueC,
                 NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(SleepBlockName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
@@ -3078,12 +3078,12 @@ public class Screen1 extends Form implements Runnable {
      * The font size comes from LabelWidthValue, which the work day label shares. Changing it resizes both
      * labels.
      */
-    static Object configureSleepLabel() throws Throwable {
+    static Object label10ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label10Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label10Name, TextProperty, "Sleep (last night)", TextTypeTag);
     }
 
-    static Object configureSleepLabel2() throws Throwable {
+    static Object label10Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label10Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label10Name, TextProperty, "Sleep (last night)", TextTypeTag);
     }
@@ -3091,25 +3091,25 @@ public class Screen1 extends Form implements Runnable {
     /**
      * SixtyValue is used only by the rested label pair.
      */
-    static Object configureRestedLabel() throws Throwable {
+    static Object label7ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label7Name, WidthProperty, SixtyValue,
                 NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label7Name, TextProperty, "Rested?", TextTypeTag);
     }
 
-    static Object configureRestedLabel2() throws Throwable {
+    static Object label7Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label7Name, WidthProperty, SixtyValue,
                 NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label7Name, TextProperty, "Rested?", TextTypeTag);
     }
 
-    static Object configureSpacerLabel() throws Throwable {
+    static Object sleepRReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SleepRName, FontSizeProperty, TwelveValue, NumberTypeTag);
         // The text is one space rather than empty; the Rested? label beside the box names it.
         return runtime.setAndCoerceProperty$Ex(SleepRName, TextProperty, " ", TextTypeTag);
     }
 
-    static Object configureSpacerLabel2() throws Throwable {
+    static Object sleepRSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SleepRName, FontSizeProperty, TwelveValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(SleepRName, TextProperty, " ", TextTypeTag);
     }
@@ -3117,11 +3117,11 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Only the width is set.
      */
-    static Object configureQuantityTitle() throws Throwable {
+    static Object horizontalArrangement11ReplSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Name, WidthProperty, FillParentValue, NumberTypeTag);
     }
 
-    static Object configureQuantityTitle2() throws Throwable {
+    static Object horizontalArrangement11Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Name, WidthProperty, FillParentValue, NumberTypeTag);
     }
 
@@ -3129,20 +3129,20 @@ public class Screen1 extends Form implements Runnable {
      * QuantityHeightValue is shared with the productive, stress and hours labels. Changing it
      * changes all four.
      */
-    static Object configureQuantityLabel() throws Throwable {
+    static Object label8ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label8Name, WidthProperty, QuantityHeightValue,
                 NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label8Name, TextProperty, "Quantity", TextTypeTag);
     }
 
-    static Object configureQuantityLabel2() throws Throwable {
+    static Object label8Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label8Name, WidthProperty, QuantityHeightValue,
                 NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label8Name, TextProperty, "Quantity", TextTypeTag);
     }
 
     // Question slider readout
-    static Object configureSleepQSlider() throws Throwable {
+    static Object textSquantityReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextSquantityName, WidthProperty, QuestionHeightValue,
                 NumberTypeTag);
         // "??" stays in the readout until the first sleepQ PositionChanged event replaces it with
@@ -3150,16 +3150,16 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TextSquantityName, TextProperty, "??", TextTypeTag);
     }
 
-    static Object configureSleepQSlider2() throws Throwable {
+    static Object textSquantitySetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextSquantityName, WidthProperty, QuestionHeightValue,
                 NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextSquantityName, TextProperty, "??", TextTypeTag);
     }
 
     /**
-     * Sets exactly what configureSleepQComponent2 sets. Change both together.
+     * Sets exactly what sleepQSetup sets. Change both together.
      */
-    static Object configureSleepQComponent() throws Throwable {
+    static Object sleepQReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SleepQComponentName, ColorLeftProperty, SleepQPinkValue,
                 NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(SleepQComponentName, ColorRightProperty, SleepQGrayValue, NumberTypeTag);
@@ -3175,7 +3175,7 @@ public class Screen1 extends Form implements Runnable {
                 NumberTypeTag);
     }
 
-    static Object configureSleepQComponent2() throws Throwable {
+    static Object sleepQSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SleepQComponentName, ColorLeftProperty, SleepQPinkValue,
                 NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(SleepQComponentName, ColorRightProperty, SleepQGrayValue, NumberTypeTag);
@@ -3208,16 +3208,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets exactly what configureWorkDayCheckbox2 sets. It likewise leaves the block hidden,
+     * Sets exactly what workBlockSetup sets. It likewise leaves the block hidden,
      * with only its width set.
      */
-    static Object configureWorkDayCheckbox() throws Throwable {
+    static Object workBlockReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WorkBlockName, WidthProperty, Percent95ValueD,
                 NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(WorkBlockName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
-    static Object configureWorkDayCheckbox2() throws Throwable {
+    static Object workBlockSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WorkBlockName, WidthProperty, Percent95ValueD,
                 NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(WorkBlockName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
@@ -3226,57 +3226,57 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Shares LabelWidthValue with the sleep label, so changing that constant resizes both.
      */
-    static Object configureWorkDayLabel() throws Throwable {
+    static Object label11ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label11Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label11Name, TextProperty, "Work day", TextTypeTag);
     }
 
-    static Object configureWorkDayLabel2() throws Throwable {
+    static Object label11Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label11Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label11Name, TextProperty, "Work day", TextTypeTag);
     }
 
     // Start of productivity column
-    static Object configureProductiveTitle() throws Throwable {
+    static Object horizontalArrangement13ReplSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Name, WidthProperty, FillParentValue,
                 NumberTypeTag);
     }
 
-    static Object configureProductiveTitle2() throws Throwable {
+    static Object horizontalArrangement13Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Name, WidthProperty, FillParentValue,
                 NumberTypeTag);
     }
 
-    static Object configureProductiveLabel() throws Throwable {
+    static Object label12ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label12Name, WidthProperty, QuantityHeightValue,
                 NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label12Name, TextProperty, "Productive?", TextTypeTag);
     }
 
-    static Object configureProductiveLabel2() throws Throwable {
+    static Object label12Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label12Name, WidthProperty, QuantityHeightValue,
                 NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label12Name, TextProperty, "Productive?", TextTypeTag);
     }
 
     // Productive slider value and slider
-    static Object configureProductiveSlider() throws Throwable {
+    static Object textProductiveReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextProductiveName, WidthProperty, QuestionHeightValue,
                 NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextProductiveName, TextProperty, "??", TextTypeTag);
     }
 
-    static Object configureProductiveSlider2() throws Throwable {
+    static Object textProductiveSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextProductiveName, WidthProperty, QuestionHeightValue,
                 NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextProductiveName, TextProperty, "??", TextTypeTag);
     }
 
     /**
-     * Sets exactly what configureProductiveComponent2 sets. It shares TenValue, ZeroValue and
+     * Sets exactly what productiveSetup sets. It shares TenValue, ZeroValue and
      * FiveValue with the food quantity slider.
      */
-    static Object configureProductiveComponent() throws Throwable {
+    static Object productiveReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ProductiveComponentName, ColorLeftProperty, ProductiveGreenValue,
                 NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(ProductiveComponentName, ColorRightProperty, ProductiveGrayValue,
@@ -3290,7 +3290,7 @@ public class Screen1 extends Form implements Runnable {
                 FiveValue, NumberTypeTag);
     }
 
-    static Object configureProductiveComponent2() throws Throwable {
+    static Object productiveSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ProductiveComponentName, ColorLeftProperty, ProductiveGreenValue,
                 NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(ProductiveComponentName, ColorRightProperty, ProductiveGrayValue,
@@ -3326,20 +3326,20 @@ public class Screen1 extends Form implements Runnable {
 
     // End of productivity column
     // Start of stress column
-    static Object configureStressTitle() throws Throwable {
+    static Object horizontalArrangement20ReplSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Name, WidthProperty, FillParentValue, NumberTypeTag);
     }
 
-    static Object configureStressTitle2() throws Throwable {
+    static Object horizontalArrangement20Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Name, WidthProperty, FillParentValue, NumberTypeTag);
     }
 
-    static Object configureStressLabel() throws Throwable {
+    static Object label13ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label13Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label13Name, TextProperty, "Stressful", TextTypeTag);
     }
 
-    static Object configureStressLabel2() throws Throwable {
+    static Object label13Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label13Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label13Name, TextProperty, "Stressful", TextTypeTag);
     }
@@ -3347,17 +3347,17 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The "??" placeholder lasts until the first stress PositionChanged event overwrites it.
      */
-    static Object configureStressSlider() throws Throwable {
+    static Object textStressReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextStressName, WidthProperty, QuestionHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextStressName, TextProperty, "??", TextTypeTag);
     }
 
-    static Object configureStressSlider2() throws Throwable {
+    static Object textStressSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextStressName, WidthProperty, QuestionHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextStressName, TextProperty, "??", TextTypeTag);
     }
 
-    static Object configureStressComponent() throws Throwable {
+    static Object stressReplSetup() throws Throwable {
         // No right colour is set for the stress component, and its thumb starts at TwoValue.
         // Editing that constant moves the thumb, not a colour.
         runtime.setAndCoerceProperty$Ex(StressComponentName, ColorLeftProperty, StressRedValue, NumberTypeTag);
@@ -3368,7 +3368,7 @@ public class Screen1 extends Form implements Runnable {
                 NumberTypeTag);
     }
 
-    static Object configureStressComponent2() throws Throwable {
+    static Object stressSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(StressComponentName, ColorLeftProperty, StressRedValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(StressComponentName, WidthProperty, FillParentValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(StressComponentName, MaxValueProperty, TenValue, NumberTypeTag);
@@ -3399,20 +3399,20 @@ public class Screen1 extends Form implements Runnable {
 
     // End of stress column
     // Start of hours column
-    static Object configureHoursTitle() throws Throwable {
+    static Object horizontalArrangement15ReplSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Name, WidthProperty, FillParentValue, NumberTypeTag);
     }
 
-    static Object configureHoursTitle2() throws Throwable {
+    static Object horizontalArrangement15Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Name, WidthProperty, FillParentValue, NumberTypeTag);
     }
 
-    static Object configureHoursLabel() throws Throwable {
+    static Object label14ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label14Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label14Name, TextProperty, "Hours", TextTypeTag);
     }
 
-    static Object configureHoursLabel2() throws Throwable {
+    static Object label14Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label14Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label14Name, TextProperty, "Hours", TextTypeTag);
     }
@@ -3420,21 +3420,21 @@ public class Screen1 extends Form implements Runnable {
     /**
      * "??" stays in this readout until Whours$PositionChanged writes the rounded hours.
      */
-    static Object configureHoursSlider() throws Throwable {
+    static Object textWhoursReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextWhoursName, WidthProperty, QuestionHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextWhoursName, TextProperty, "??", TextTypeTag);
     }
 
-    static Object configureHoursSlider2() throws Throwable {
+    static Object textWhoursSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextWhoursName, WidthProperty, QuestionHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextWhoursName, TextProperty, "??", TextTypeTag);
     }
 
     /**
-     * Sets exactly what configureHoursComponent2 sets, including ColorRight, which the stress component
+     * Sets exactly what whoursSetup sets, including ColorRight, which the stress component
      * leaves unset.
      */
-    static Object configureHoursComponent() throws Throwable {
+    static Object whoursReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HoursComponentName, ColorLeftProperty, HoursPinkValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(HoursComponentName, ColorRightProperty, HoursGrayValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(HoursComponentName, WidthProperty, FillParentValue, NumberTypeTag);
@@ -3446,7 +3446,7 @@ public class Screen1 extends Form implements Runnable {
                 NumberTypeTag);
     }
 
-    static Object configureHoursComponent2() throws Throwable {
+    static Object whoursSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HoursComponentName, ColorLeftProperty, HoursPinkValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(HoursComponentName, ColorRightProperty, HoursGrayValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(HoursComponentName, WidthProperty, FillParentValue, NumberTypeTag);
@@ -3459,18 +3459,18 @@ public class Screen1 extends Form implements Runnable {
     // End of hours columns
 
     /**
-     * Each setup method from here to setupRelaxLabel2 has a twin ending in 2 that makes the same
-     * writes in the same order. A
+     * Each ReplSetup method from here to relaxReplSetup has a twin ending in Setup that makes the
+     * same writes in the same order. A
      * change to one alone leaves the two setups disagreeing about the screen's starting state.
      */
-    static Object setupHoursHorizontal1() throws Throwable {
+    static Object personalBlockReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PersonalBlockName, WidthProperty, Percent95ValueE, NumberTypeTag);
         // PersonalBlockName starts hidden. The Whours handler writes to TextWhoursName, not to PersonalBlockName, so
         // moving that slider does not change this visibility.
         return runtime.setAndCoerceProperty$Ex(PersonalBlockName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
-    static Object setupHoursHorizontal2() throws Throwable {
+    static Object personalBlockSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PersonalBlockName, WidthProperty, Percent95ValueE, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(PersonalBlockName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
     }
@@ -3484,23 +3484,23 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TextWhoursName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2), HoursNumberArgs, "round"), TextTypeTag);
     }
 
-    static Object setupPersonalLabel1() throws Throwable {
+    static Object label16ReplSetup() throws Throwable {
         // LabelWidthValue is shared with the Exercise and General labels, which keeps the section
         // headings the same size.
         runtime.setAndCoerceProperty$Ex(Label16Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label16Name, TextProperty, "Personal Project", TextTypeTag);
     }
 
-    static Object setupPersonalLabel2() throws Throwable {
+    static Object label16Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label16Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label16Name, TextProperty, "Personal Project", TextTypeTag);
     }
 
-    static Object setupPersonalCheckText1() throws Throwable {
+    static Object ppCheckReplSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(PpCheckName, TextProperty, "Got to it?", TextTypeTag);
     }
 
-    static Object setupPersonalCheckText2() throws Throwable {
+    static Object ppCheckSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(PpCheckName, TextProperty, "Got to it?", TextTypeTag);
     }
 
@@ -3511,42 +3511,42 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(PpName, VisibleProperty, runtime.getProperty$1(PpCheckName, CheckedProperty), BooleanTypeTag);
     }
 
-    static Object setupPersonalHor1() throws Throwable {
+    static Object ppReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PpName, WidthProperty, Percent95ValueF, NumberTypeTag);
         // Starts hidden; ppCheck$Changed is the handler here that sets it visible from the
         // checkbox.
         return runtime.setAndCoerceProperty$Ex(PpName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
-    static Object setupPersonalHor2() throws Throwable {
+    static Object ppSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PpName, WidthProperty, Percent95ValueF, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(PpName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
-    static Object setupGoodOneLabel1() throws Throwable {
+    static Object label17ReplSetup() throws Throwable {
         // QuantityHeightValue is also used for the cardio and anaerobic checkboxes, so changing it
         // resizes all three.
         runtime.setAndCoerceProperty$Ex(Label17Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label17Name, TextProperty, "good one?", TextTypeTag);
     }
 
-    static Object setupGoodOneLabel2() throws Throwable {
+    static Object label17Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label17Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label17Name, TextProperty, "good one?", TextTypeTag);
     }
 
-    static Object setupQuestionLabel1() throws Throwable {
+    static Object textPersonalReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextPersonalName, WidthProperty, QuestionHeightValue, NumberTypeTag);
         // "??" is a placeholder until personalProject$PositionChanged writes the rounded position.
         return runtime.setAndCoerceProperty$Ex(TextPersonalName, TextProperty, "??", TextTypeTag);
     }
 
-    static Object setupQuestionLabel2() throws Throwable {
+    static Object textPersonalSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextPersonalName, WidthProperty, QuestionHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextPersonalName, TextProperty, "??", TextTypeTag);
     }
 
-    static Object setupPersonalProject1() throws Throwable {
+    static Object personalProjectReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PersonalProjectName, WidthProperty, FillParentValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(PersonalProjectName, MaxValueProperty, TenValue, NumberTypeTag);
         // The same maximum, minimum and thumb values are applied to all three sliders. Changing
@@ -3555,7 +3555,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(PersonalProjectName, ThumbPositionProperty, FiveValue, NumberTypeTag);
     }
 
-    static Object setupPersonalProject2() throws Throwable {
+    static Object personalProjectSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PersonalProjectName, WidthProperty, FillParentValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(PersonalProjectName, MaxValueProperty, TenValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(PersonalProjectName, MinValueProperty, ZeroValue, NumberTypeTag);
@@ -3565,55 +3565,55 @@ public class Screen1 extends Form implements Runnable {
     public Object personalProject$PositionChanged(Object $thumbPosition) throws Throwable {
         Object $thumbPosition2 = runtime.sanitizeComponentData($thumbPosition);
         runtime.setThisForm();
-        // The rounded value replaces the "??" that setupQuestionLabel1 puts in TextPersonalName,
+        // The rounded value replaces the "??" that textPersonalReplSetup puts in TextPersonalName,
         // not the text of Label16Name. PersonalProjectNumberArgs is the argument type list here.
         return runtime.setAndCoerceProperty$Ex(TextPersonalName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2), PersonalProjectNumberArgs, "round"), TextTypeTag);
     }
 
-    static Object setupExerciseHor1() throws Throwable {
+    static Object exerciseBlockReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ExerciseBlockName, WidthProperty, Percent95ValueG, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(ExerciseBlockName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
-    static Object setupExerciseHor2() throws Throwable {
+    static Object exerciseBlockSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ExerciseBlockName, WidthProperty, Percent95ValueG, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(ExerciseBlockName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
-    static Object setupExerciseLabel1() throws Throwable {
+    static Object label23ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label23Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label23Name, TextProperty, "Exercise", TextTypeTag);
     }
 
-    static Object setupExerciseLabel2() throws Throwable {
+    static Object label23Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label23Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label23Name, TextProperty, "Exercise", TextTypeTag);
     }
 
-    static Object setupStretchingCB1() throws Throwable {
+    static Object stretchingReplSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(StretchingName, TextProperty, "Stretching?", TextTypeTag);
     }
 
-    static Object setupStretchingCB2() throws Throwable {
+    static Object stretchingSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(StretchingName, TextProperty, "Stretching?", TextTypeTag);
     }
 
-    static Object setupCardioHor1() throws Throwable {
+    static Object cardioHorReplSetup() throws Throwable {
         // Only the width is set. The checkbox, text and slider inside keep their own settings
         // from their setup methods.
         return runtime.setAndCoerceProperty$Ex(CardioHorName, WidthProperty, FillParentValue, NumberTypeTag);
     }
 
-    static Object setupCardioHor2() throws Throwable {
+    static Object cardioHorSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CardioHorName, WidthProperty, FillParentValue, NumberTypeTag);
     }
 
-    static Object setupCardioCB1() throws Throwable {
+    static Object cardioCBReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CardioCBName, WidthProperty, QuantityHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(CardioCBName, TextProperty, "Cardio", TextTypeTag);
     }
 
-    static Object setupCardioCB2() throws Throwable {
+    static Object cardioCBSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CardioCBName, WidthProperty, QuantityHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(CardioCBName, TextProperty, "Cardio", TextTypeTag);
     }
@@ -3626,19 +3626,19 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CardioSliderName, VisibleProperty, runtime.getProperty$1(CardioCBName, CheckedProperty), BooleanTypeTag);
     }
 
-    static Object setupCardioText1() throws Throwable {
+    static Object cardioTReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CardioTName, TextProperty, "??", TextTypeTag);
         // Hidden at start, so the "??" placeholder only becomes visible once CardioCB$Changed
         // shows it.
         return runtime.setAndCoerceProperty$Ex(CardioTName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
-    static Object setupCardioText2() throws Throwable {
+    static Object cardioTSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CardioTName, TextProperty, "??", TextTypeTag);
         return runtime.setAndCoerceProperty$Ex(CardioTName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
-    static Object setupCardioSlider1() throws Throwable {
+    static Object cardioSliderReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CardioSliderName, WidthProperty, FillParentValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(CardioSliderName, MaxValueProperty, TenValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(CardioSliderName, MinValueProperty, ZeroValue, NumberTypeTag);
@@ -3648,7 +3648,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CardioSliderName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
-    static Object setupCardioSlider2() throws Throwable {
+    static Object cardioSliderSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CardioSliderName, WidthProperty, FillParentValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(CardioSliderName, MaxValueProperty, TenValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(CardioSliderName, MinValueProperty, ZeroValue, NumberTypeTag);
@@ -3665,20 +3665,20 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CardioTName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2), CardioNumberArgs, "round"), TextTypeTag);
     }
 
-    static Object setupAnaerobicHor1() throws Throwable {
+    static Object anaerobicHorReplSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AnaerobicHorName, WidthProperty, FillParentValue, NumberTypeTag);
     }
 
-    static Object setupAnaerobicHor2() throws Throwable {
+    static Object anaerobicHorSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AnaerobicHorName, WidthProperty, FillParentValue, NumberTypeTag);
     }
 
-    static Object setupAnaerobicCB1() throws Throwable {
+    static Object anaerobicCBReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AnaerobicCBName, WidthProperty, QuantityHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(AnaerobicCBName, TextProperty, "Anaerobic", TextTypeTag);
     }
 
-    static Object setupAnaerobicCB2() throws Throwable {
+    static Object anaerobicCBSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AnaerobicCBName, WidthProperty, QuantityHeightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(AnaerobicCBName, TextProperty, "Anaerobic", TextTypeTag);
     }
@@ -3691,18 +3691,18 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(AnaerobicSliderName, VisibleProperty, runtime.getProperty$1(AnaerobicCBName, CheckedProperty), BooleanTypeTag);
     }
 
-    static Object setupAnaerobicText1() throws Throwable {
+    static Object anaerobicTReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AnaerobicTName, TextProperty, "??", TextTypeTag);
         // Hidden at start, like the cardio text; AnaerobicCB$Changed shows it.
         return runtime.setAndCoerceProperty$Ex(AnaerobicTName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
-    static Object setupAnaerobicText2() throws Throwable {
+    static Object anaerobicTSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AnaerobicTName, TextProperty, "??", TextTypeTag);
         return runtime.setAndCoerceProperty$Ex(AnaerobicTName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
-    static Object setupAnaerobicSlider1() throws Throwable {
+    static Object anaerobicSliderReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AnaerobicSliderName, WidthProperty, FillParentValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(AnaerobicSliderName, MaxValueProperty, TenValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(AnaerobicSliderName, MinValueProperty, ZeroValue, NumberTypeTag);
@@ -3711,7 +3711,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(AnaerobicSliderName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
-    static Object setupAnaerobicSlider2() throws Throwable {
+    static Object anaerobicSliderSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AnaerobicSliderName, WidthProperty, FillParentValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(AnaerobicSliderName, MaxValueProperty, TenValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(AnaerobicSliderName, MinValueProperty, ZeroValue, NumberTypeTag);
@@ -3731,28 +3731,28 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(AnaerobicTName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2), pairNumberF, "round"), TextTypeTag);
     }
 
-    static Object setupGeneralSpacer1() throws Throwable {
+    static Object generalBlockReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GeneralBlockName, WidthProperty, Percent95ValueH, NumberTypeTag);
         // The general block is set to a width but starts invisible; generalCheckbox$Changed shows it.
         return runtime.setAndCoerceProperty$Ex(GeneralBlockName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
-    static Object setupGeneralSpacer2() throws Throwable {
+    static Object generalBlockSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GeneralBlockName, WidthProperty, Percent95ValueH, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(GeneralBlockName, VisibleProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
-    static Object setupGeneralLabel1() throws Throwable {
+    static Object label18ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label18Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label18Name, TextProperty, "General", TextTypeTag);
     }
 
-    static Object setupGeneralLabel2() throws Throwable {
+    static Object label18Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label18Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label18Name, TextProperty, "General", TextTypeTag);
     }
 
-    static Object setupMoodList1() throws Throwable {
+    static Object moodReplSetup() throws Throwable {
         // A single comma-separated string that gives five choices: great, good, ok, short and bad.
         // Each comma starts a new element, so a choice cannot itself contain a comma.
         runtime.setAndCoerceProperty$Ex(MoodName, ElementsFromStringName, "great,good,ok,short,bad", TextTypeTag);
@@ -3761,68 +3761,68 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(MoodName, TextProperty, "Mood?", TextTypeTag);
     }
 
-    static Object setupMoodList2() throws Throwable {
+    static Object moodSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MoodName, ElementsFromStringName, "great,good,ok,short,bad", TextTypeTag);
         return runtime.setAndCoerceProperty$Ex(MoodName, TextProperty, "Mood?", TextTypeTag);
     }
 
-    static Object setupLearnLabel1() throws Throwable {
+    static Object learnReplSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LearnName, TextProperty, "Learned something?", TextTypeTag);
     }
 
-    static Object setupLearnLabel2() throws Throwable {
+    static Object learnSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LearnName, TextProperty, "Learned something?", TextTypeTag);
     }
 
-    static Object setupLoveLabel1() throws Throwable {
+    static Object loveReplSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LoveName, TextProperty, "Made time for loved ones?", TextTypeTag);
     }
 
-    static Object setupLoveLabel2() throws Throwable {
+    static Object loveSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LoveName, TextProperty, "Made time for loved ones?", TextTypeTag);
     }
 
-    static Object setupGratefulLabel1() throws Throwable {
+    static Object gratefulReplSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(GratefulName, TextProperty, "Grateful?", TextTypeTag);
     }
 
-    static Object setupGratefulLabel2() throws Throwable {
+    static Object gratefulSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(GratefulName, TextProperty, "Grateful?", TextTypeTag);
     }
 
-    static Object setupFunLabel1() throws Throwable {
+    static Object funReplSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(FunName, TextProperty, "Fun?", TextTypeTag);
     }
 
-    static Object setupFunLabel2() throws Throwable {
+    static Object funSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(FunName, TextProperty, "Fun?", TextTypeTag);
     }
 
-    static Object setupRelaxLabel1() throws Throwable {
+    static Object relaxReplSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(RelaxName, TextProperty, "Relaxing?", TextTypeTag);
     }
 
-    static Object setupRelaxLabel2() throws Throwable {
+    static Object relaxSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(RelaxName, TextProperty, "Relaxing?", TextTypeTag);
     }
 
-    static Object setupHorizontalArrangement2() throws Throwable {
-        // Its twin is horizontalArrangement2Init. Both values are numbers coerced with
+    static Object horizontalArrangement2ReplSetup() throws Throwable {
+        // Its twin is horizontalArrangement2Setup. Both values are numbers coerced with
         // NumberTypeTag.
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, AlignVerticalProperty, AlignHorizontalValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, HeightProperty, FiftyValue, NumberTypeTag);
     }
 
-    static Object horizontalArrangement2Init() throws Throwable {
+    static Object horizontalArrangement2Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, AlignVerticalProperty, AlignHorizontalValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, HeightProperty, FiftyValue, NumberTypeTag);
     }
 
-    static Object saveLocalSetup() throws Throwable {
+    static Object saveLocalReplSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SaveLocalName, TextProperty, "save locally", TextTypeTag);
     }
 
-    static Object saveLocalInit() throws Throwable {
+    static Object saveLocalSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SaveLocalName, TextProperty, "save locally", TextTypeTag);
     }
 
@@ -3852,14 +3852,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Notifier1Name, ShowAlertName, LList.list1("SAVED! Good job :)"), pairTextA);
     }
 
-    static Object delSetup() throws Throwable {
+    static Object delReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DelName, BackgroundColorProperty, RedColorValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(DelName, ShapeProperty, AlignHorizontalValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(DelName, TextProperty, "Del data?", TextTypeTag);
         return runtime.setAndCoerceProperty$Ex(DelName, TextColorProperty, YellowColorValue, NumberTypeTag);
     }
 
-    static Object delInit() throws Throwable {
+    static Object delSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DelName, BackgroundColorProperty, RedColorValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(DelName, ShapeProperty, AlignHorizontalValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(DelName, TextProperty, "Del data?", TextTypeTag);
@@ -4223,7 +4223,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Used as a thunk that yields null.
      */
-    static Object nullThunk() {
+    static Object globalVarThunk() {
         return null;
     }
 
