@@ -435,17 +435,17 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol AddToFormEnvironmentName;
     static final SimpleSymbol AndroidLogFormName;
     /**
-     * ClockClassB is the class name given for Clock1 on the queued path. The REPL path uses
-     * ClockClassName instead.
+     * Clock1ClassName is the class name given for Clock1 on the queued path. The REPL path uses
+     * Clock1ReplClassName instead.
      */
-    static final FString ClockClassB;
-    static final FString ClockClassName;
-    static final FString FileClassB;
+    static final FString Clock1ClassName;
+    static final FString Clock1ReplClassName;
+    static final FString File1ClassName;
     /**
      * final fixes only the reference. FString is a mutable string type, so changing its
      * characters would be seen by every user of this shared constant.
      */
-    static final FString FileClassName;
+    static final FString File1ReplClassName;
     static final SimpleSymbol AfterChoosingName;
     static final SimpleSymbol Notifier1AfterChoosingName;
     /**
@@ -457,12 +457,12 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition pairTextB;
     static final PairWithPosition pairAnyAny;
     static final SimpleSymbol ChoiceParamName;
-    static final FString NotifierClassB;
-    static final FString NotifierClassName;
+    static final FString Notifier1ClassName;
+    static final FString Notifier1ReplClassName;
     static final SimpleSymbol DelClickName;
     static final PairWithPosition pairFourTextBoolean;
     static final SimpleSymbol ShowChooseDialogName;
-    static final FString ButtonClassD;
+    static final FString DelClassName;
     static final IntNum YellowColorValue;
     static final SimpleSymbol TextColorProperty;
     static final SimpleSymbol ShapeProperty;
@@ -472,7 +472,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static final IntNum RedColorValue;
     static final SimpleSymbol DelName;
-    static final FString ButtonClassC;
+    static final FString DelReplClassName;
     static final SimpleSymbol ClickName;
     static final SimpleSymbol SaveLocalClickName;
     static final PairWithPosition pairTextA;
@@ -492,95 +492,95 @@ public class Screen1 extends Form implements Runnable {
      * assigns it twice. The same rule applies to every static final field below.
      */
     static final SimpleSymbol File1Name;
-    static final FString ButtonClassB;
+    static final FString SaveLocalClassName;
     static final SimpleSymbol SaveLocalName;
-    static final FString ButtonClassName;
-    static final FString HorizontalArrangementClassAD;
+    static final FString SaveLocalReplClassName;
+    static final FString HorizontalArrangement2ClassName;
     static final IntNum FiftyValue;
     static final SimpleSymbol AlignVerticalProperty;
     static final SimpleSymbol HorizontalArrangement2Name;
-    static final FString HorizontalArrangementClassAC;
-    static final FString CheckBoxClassAF;
+    static final FString HorizontalArrangement2ReplClassName;
+    static final FString RelaxClassName;
     static final SimpleSymbol RelaxName;
-    static final FString CheckBoxClassAE;
-    static final FString CheckBoxClassAD;
+    static final FString RelaxReplClassName;
+    static final FString FunClassName;
     static final SimpleSymbol FunName;
-    static final FString CheckBoxClassAC;
-    static final FString CheckBoxClassAB;
+    static final FString FunReplClassName;
+    static final FString GratefulClassName;
     static final SimpleSymbol GratefulName;
-    static final FString CheckBoxClassAA;
-    static final FString CheckBoxClassZ;
+    static final FString GratefulReplClassName;
+    static final FString LoveClassName;
     static final SimpleSymbol LoveName;
-    static final FString CheckBoxClassY;
-    static final FString CheckBoxClassX;
+    static final FString LoveReplClassName;
+    static final FString LearnClassName;
     static final SimpleSymbol LearnName;
-    static final FString CheckBoxClassW;
-    static final FString ListPickerClassF;
+    static final FString LearnReplClassName;
+    static final FString MoodClassName;
     static final SimpleSymbol MoodName;
-    static final FString ListPickerClassE;
-    static final FString LabelClassAZ;
+    static final FString MoodReplClassName;
+    static final FString Label18ClassName;
     static final SimpleSymbol Label18Name;
-    static final FString LabelClassAY;
-    static final FString VerticalArrangementClassN;
+    static final FString Label18ReplClassName;
+    static final FString GeneralBlockClassName;
     /**
      * This is a separate field from Percent95ValueG and Percent95ValueF. Changing the value
      * assigned to one leaves the other two as they are.
      */
     static final IntNum Percent95ValueH;
-    static final FString VerticalArrangementClassM;
-    static final SimpleSymbol symAnaerobicSliderPositionChanged;
-    static final PairWithPosition pairNumberF;
-    static final FString SliderClassT;
-    static final FString SliderClassS;
-    static final FString LabelClassAX;
-    static final FString LabelClassAW;
+    static final FString GeneralBlockReplClassName;
+    static final SimpleSymbol AnaerobicSliderPositionChangedName;
+    static final PairWithPosition AnaerobicSliderNumberArgs;
+    static final FString AnaerobicSliderClassName;
+    static final FString AnaerobicSliderReplClassName;
+    static final FString AnaerobicTClassName;
+    static final FString AnaerobicTReplClassName;
     static final SimpleSymbol AnaerobicCBChangedName;
     static final SimpleSymbol AnaerobicSliderName;
     static final SimpleSymbol AnaerobicTName;
-    static final FString CheckBoxClassV;
+    static final FString AnaerobicCBClassName;
     static final SimpleSymbol AnaerobicCBName;
-    static final FString CheckBoxClassU;
-    static final FString HorizontalArrangementClassAB;
+    static final FString AnaerobicCBReplClassName;
+    static final FString AnaerobicHorClassName;
     static final SimpleSymbol AnaerobicHorName;
-    static final FString HorizontalArrangementClassAA;
+    static final FString AnaerobicHorReplClassName;
     static final SimpleSymbol CardioSliderPositionChangedName;
-    static final PairWithPosition CardioNumberArgs;
-    static final FString SliderClassR;
-    static final FString SliderClassQ;
-    static final FString LabelClassAV;
-    static final FString LabelClassAU;
+    static final PairWithPosition CardioSliderNumberArgs;
+    static final FString CardioSliderClassName;
+    static final FString CardioSliderReplClassName;
+    static final FString CardioTClassName;
+    static final FString CardioTReplClassName;
     static final SimpleSymbol CardioCBChangedName;
     static final SimpleSymbol CardioSliderName;
     static final SimpleSymbol CardioTName;
-    static final FString CheckBoxClassT;
+    static final FString CardioCBClassName;
     static final SimpleSymbol CardioCBName;
-    static final FString CheckBoxClassS;
-    static final FString HorizontalArrangementClassZ;
+    static final FString CardioCBReplClassName;
+    static final FString CardioHorClassName;
     static final SimpleSymbol CardioHorName;
-    static final FString HorizontalArrangementClassY;
-    static final FString CheckBoxClassR;
+    static final FString CardioHorReplClassName;
+    static final FString StretchingClassName;
     static final SimpleSymbol StretchingName;
-    static final FString CheckBoxClassQ;
-    static final FString LabelClassAT;
+    static final FString StretchingReplClassName;
+    static final FString Label23ClassName;
     static final SimpleSymbol Label23Name;
-    static final FString LabelClassAS;
-    static final FString VerticalArrangementClassL;
+    static final FString Label23ReplClassName;
+    static final FString ExerciseBlockClassName;
     static final IntNum Percent95ValueG;
-    static final FString VerticalArrangementClassK;
+    static final FString ExerciseBlockReplClassName;
     static final SimpleSymbol PersonalProjectPositionChangedName;
     static final PairWithPosition PersonalProjectNumberArgs;
-    static final FString SliderClassP;
+    static final FString PersonalProjectClassName;
     static final SimpleSymbol PersonalProjectName;
-    static final FString SliderClassO;
-    static final FString LabelClassAR;
+    static final FString PersonalProjectReplClassName;
+    static final FString TextPersonalClassName;
     static final SimpleSymbol TextPersonalName;
-    static final FString LabelClassAQ;
-    static final FString LabelClassAP;
+    static final FString TextPersonalReplClassName;
+    static final FString Label17ClassName;
     static final SimpleSymbol Label17Name;
-    static final FString LabelClassAO;
-    static final FString HorizontalArrangementClassX;
+    static final FString Label17ReplClassName;
+    static final FString PpClassName;
     static final IntNum Percent95ValueF;
-    static final FString HorizontalArrangementClassW;
+    static final FString PpReplClassName;
     /**
      * These fields form one flat namespace: each FString, SimpleSymbol, IntNum and
      * PairWithPosition below is its own static final. Two fields holding equal content are still
@@ -588,35 +588,35 @@ public class Screen1 extends Form implements Runnable {
      */
     static final SimpleSymbol PpCheckChangedName;
     static final SimpleSymbol PpName;
-    static final FString CheckBoxClassP;
+    static final FString PpCheckClassName;
     static final SimpleSymbol PpCheckName;
-    static final FString CheckBoxClassO;
-    static final FString LabelClassAN;
+    static final FString PpCheckReplClassName;
+    static final FString Label16ClassName;
     static final SimpleSymbol Label16Name;
-    static final FString LabelClassAM;
-    static final FString VerticalArrangementClassJ;
+    static final FString Label16ReplClassName;
+    static final FString PersonalBlockClassName;
     static final IntNum Percent95ValueE;
-    static final FString VerticalArrangementClassI;
-    static final SimpleSymbol HoursPositionChangedName;
-    static final PairWithPosition HoursNumberArgs;
-    static final FString SliderClassN;
+    static final FString PersonalBlockReplClassName;
+    static final SimpleSymbol WhoursPositionChangedName;
+    static final PairWithPosition WhoursNumberArgs;
+    static final FString WhoursClassName;
     /**
      * The Gray and Pink values here are separate fields from the Stress, Productive, SleepQ and
      * FoodQuantity counterparts below. Editing one group does not move the others.
      */
-    static final IntNum HoursGrayValue;
-    static final IntNum HoursPinkValue;
-    static final SimpleSymbol HoursComponentName;
-    static final FString SliderClassM;
-    static final FString LabelClassAL;
+    static final IntNum WhoursGrayValue;
+    static final IntNum WhoursPinkValue;
+    static final SimpleSymbol WhoursName;
+    static final FString WhoursReplClassName;
+    static final FString TextWhoursClassName;
     static final SimpleSymbol TextWhoursName;
-    static final FString LabelClassAK;
-    static final FString LabelClassAJ;
+    static final FString TextWhoursReplClassName;
+    static final FString Label14ClassName;
     static final SimpleSymbol Label14Name;
-    static final FString LabelClassAI;
-    static final FString HorizontalArrangementClassV;
+    static final FString Label14ReplClassName;
+    static final FString HorizontalArrangement15ClassName;
     static final SimpleSymbol HorizontalArrangement15Name;
-    static final FString HorizontalArrangementClassU;
+    static final FString HorizontalArrangement15ReplClassName;
     static final SimpleSymbol StressPositionChangedName;
     /**
      * Each of StressNumberArgs, ProductiveNumberArgs, SleepQNumberArgs and FoodQuantityNumberArgs is its
@@ -627,121 +627,121 @@ public class Screen1 extends Form implements Runnable {
      * FoodQuantityNumberArgs serve the same role for their own sliders.
      */
     static final PairWithPosition StressNumberArgs;
-    static final FString SliderClassL;
+    static final FString StressClassName;
     static final IntNum TwoValue;
     static final IntNum StressRedValue;
-    static final SimpleSymbol StressComponentName;
-    static final FString SliderClassK;
-    static final FString LabelClassAH;
+    static final SimpleSymbol StressName;
+    static final FString StressReplClassName;
+    static final FString TextStressClassName;
     static final SimpleSymbol TextStressName;
-    static final FString LabelClassAG;
-    static final FString LabelClassAF;
+    static final FString TextStressReplClassName;
+    static final FString Label13ClassName;
     static final SimpleSymbol Label13Name;
-    static final FString LabelClassAE;
-    static final FString HorizontalArrangementClassT;
+    static final FString Label13ReplClassName;
+    static final FString HorizontalArrangement20ClassName;
     static final SimpleSymbol HorizontalArrangement20Name;
-    static final FString HorizontalArrangementClassS;
+    static final FString HorizontalArrangement20ReplClassName;
     static final SimpleSymbol ProductivePositionChangedName;
     static final PairWithPosition ProductiveNumberArgs;
-    static final FString SliderClassJ;
+    static final FString ProductiveClassName;
     static final IntNum ProductiveGrayValue;
     static final IntNum ProductiveGreenValue;
-    static final SimpleSymbol ProductiveComponentName;
-    static final FString SliderClassI;
-    static final FString LabelClassAD;
+    static final SimpleSymbol ProductiveName;
+    static final FString ProductiveReplClassName;
+    static final FString TextProductiveClassName;
     static final SimpleSymbol TextProductiveName;
-    static final FString LabelClassAC;
-    static final FString LabelClassAB;
+    static final FString TextProductiveReplClassName;
+    static final FString Label12ClassName;
     static final SimpleSymbol Label12Name;
-    static final FString LabelClassAA;
-    static final FString HorizontalArrangementClassR;
+    static final FString Label12ReplClassName;
+    static final FString HorizontalArrangement13ClassName;
     static final SimpleSymbol HorizontalArrangement13Name;
-    static final FString HorizontalArrangementClassQ;
-    static final FString LabelClassZ;
+    static final FString HorizontalArrangement13ReplClassName;
+    static final FString Label11ClassName;
     static final SimpleSymbol Label11Name;
-    static final FString LabelClassY;
-    static final FString VerticalArrangementClassH;
+    static final FString Label11ReplClassName;
+    static final FString WorkBlockClassName;
     static final IntNum Percent95ValueD;
-    static final FString VerticalArrangementClassG;
+    static final FString WorkBlockReplClassName;
     static final SimpleSymbol SleepQPositionChangedName;
     static final PairWithPosition SleepQNumberArgs;
-    static final FString SliderClassH;
+    static final FString SleepQClassName;
     static final IntNum SleepQGrayValue;
     static final IntNum SleepQPinkValue;
-    static final SimpleSymbol SleepQComponentName;
-    static final FString SliderClassG;
-    static final FString LabelClassX;
+    static final SimpleSymbol SleepQName;
+    static final FString SleepQReplClassName;
+    static final FString TextSquantityClassName;
     static final SimpleSymbol TextSquantityName;
-    static final FString LabelClassW;
-    static final FString LabelClassV;
+    static final FString TextSquantityReplClassName;
+    static final FString Label8ClassName;
     static final SimpleSymbol Label8Name;
-    static final FString LabelClassU;
-    static final FString HorizontalArrangementClassP;
+    static final FString Label8ReplClassName;
+    static final FString HorizontalArrangement11ClassName;
     static final SimpleSymbol HorizontalArrangement11Name;
-    static final FString HorizontalArrangementClassO;
-    static final FString CheckBoxClassN;
+    static final FString HorizontalArrangement11ReplClassName;
+    static final FString SleepRClassName;
     static final IntNum TwelveValue;
     static final SimpleSymbol SleepRName;
-    static final FString CheckBoxClassM;
-    static final FString LabelClassT;
+    static final FString SleepRReplClassName;
+    static final FString Label7ClassName;
     static final IntNum SixtyValue;
     static final SimpleSymbol Label7Name;
-    static final FString LabelClassS;
-    static final FString HorizontalArrangementClassN;
+    static final FString Label7ReplClassName;
+    static final FString HorizontalArrangement10ClassName;
     static final SimpleSymbol HorizontalArrangement10Name;
-    static final FString HorizontalArrangementClassM;
-    static final FString LabelClassR;
+    static final FString HorizontalArrangement10ReplClassName;
+    static final FString Label10ClassName;
     static final SimpleSymbol Label10Name;
-    static final FString LabelClassQ;
-    static final FString VerticalArrangementClassF;
+    static final FString Label10ReplClassName;
+    static final FString SleepBlockClassName;
     static final IntNum Percent95ValueC;
-    static final FString VerticalArrangementClassE;
+    static final FString SleepBlockReplClassName;
     static final SimpleSymbol FoodQuantityPositionChangedName;
     static final PairWithPosition FoodQuantityNumberArgs;
-    static final FString SliderClassF;
+    static final FString FoodQuantityClassName;
     static final IntNum FoodQuantityGrayValue;
     static final IntNum FoodQuantityPinkValue;
-    static final SimpleSymbol FoodQuantityComponentName;
-    static final FString SliderClassE;
-    static final FString LabelClassP;
+    static final SimpleSymbol FoodQuantityName;
+    static final FString FoodQuantityReplClassName;
+    static final FString TextFquantityClassName;
     static final SimpleSymbol TextFquantityName;
-    static final FString LabelClassO;
-    static final FString LabelClassN;
+    static final FString TextFquantityReplClassName;
+    static final FString Label3ClassName;
     static final SimpleSymbol Label3Name;
-    static final FString LabelClassM;
-    static final FString HorizontalArrangementClassL;
+    static final FString Label3ReplClassName;
+    static final FString HorizontalArrangement7ClassName;
     static final SimpleSymbol HorizontalArrangement7Name;
-    static final FString HorizontalArrangementClassK;
+    static final FString HorizontalArrangement7ReplClassName;
     static final SimpleSymbol FoodTastyPositionChangedName;
     /**
      * Argument types handed to the tasty round call.
      */
-    static final PairWithPosition pairNumberE;
-    static final FString SliderClassD;
+    static final PairWithPosition FoodTastyNumberArgs;
+    static final FString FoodTastyClassName;
     static final IntNum FiveValue;
-    static final IntNum LightGrayColorValueB;
+    static final IntNum FoodTastyGrayValue;
     static final SimpleSymbol FoodTastyName;
-    static final FString SliderClassC;
-    static final FString LabelClassL;
+    static final FString FoodTastyReplClassName;
+    static final FString TextTastyClassName;
     static final SimpleSymbol TextTastyName;
-    static final FString LabelClassK;
-    static final FString LabelClassJ;
+    static final FString TextTastyReplClassName;
+    static final FString Label2ClassName;
     static final SimpleSymbol Label2Name;
-    static final FString LabelClassI;
-    static final FString HorizontalArrangementClassJ;
+    static final FString Label2ReplClassName;
+    static final FString HorizontalArrangement6ClassName;
     static final SimpleSymbol HorizontalArrangement6Name;
-    static final FString HorizontalArrangementClassI;
+    static final FString HorizontalArrangement6ReplClassName;
     static final SimpleSymbol PositionChangedName;
     static final SimpleSymbol FoodHealthyPositionChangedName;
     /**
      * Argument types handed to the healthy round call.
      */
-    static final PairWithPosition pairNumberD;
+    static final PairWithPosition FoodHealthyNumberArgs;
     /**
      * Used only in the unbound-variable messages of the slider position handlers.
      */
     static final SimpleSymbol ThumbPositionParamName;
-    static final FString SliderClassB;
+    static final FString FoodHealthyClassName;
     /**
      * ThumbPositionProperty, MinValueProperty, MaxValueProperty, ColorRightProperty and ColorLeftProperty each sit next
      * to a separate IntNum field. Like every other static final here, each pair is assigned
@@ -752,104 +752,104 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol MinValueProperty;
     static final IntNum TenValue;
     static final SimpleSymbol MaxValueProperty;
-    static final IntNum LightGrayColorValue;
+    static final IntNum FoodHealthyGrayValue;
     static final SimpleSymbol ColorRightProperty;
-    static final IntNum GreenColorValue;
+    static final IntNum FoodHealthyGreenValue;
     static final SimpleSymbol ColorLeftProperty;
     static final SimpleSymbol FoodHealthyName;
-    static final FString SliderClassA;
-    static final FString LabelClassH;
-    static final IntNum QuestionHeightValue;
+    static final FString FoodHealthyReplClassName;
+    static final FString TextHealthyClassName;
+    static final IntNum TwentyValue;
     static final SimpleSymbol TextHealthyName;
-    static final FString LabelClassG;
-    static final FString LabelClassF;
-    static final IntNum QuantityHeightValue;
+    static final FString TextHealthyReplClassName;
+    static final FString Label1ClassName;
+    static final IntNum EightyValue;
     static final SimpleSymbol Label1Name;
-    static final FString LabelClassE;
-    static final FString HorizontalArrangementClassH;
+    static final FString Label1ReplClassName;
+    static final FString HorizontalArrangement5ClassName;
     static final IntNum FillParentValue;
     static final SimpleSymbol HorizontalArrangement5Name;
-    static final FString HorizontalArrangementClassG;
-    static final FString ListPickerClassD;
-    static final SimpleSymbol ElementsFromStringName;
+    static final FString HorizontalArrangement5ReplClassName;
+    static final FString WhatMealClassName;
+    static final SimpleSymbol ElementsFromStringProperty;
     static final SimpleSymbol WhatMealName;
-    static final FString ListPickerClassC;
-    static final FString LabelClassD;
-    static final IntNum LabelWidthValue;
+    static final FString WhatMealReplClassName;
+    static final FString Label19ClassName;
+    static final IntNum ThirtyEightValue;
     static final SimpleSymbol Label19Name;
-    static final FString LabelClassC;
-    static final FString VerticalArrangementClassD;
+    static final FString Label19ReplClassName;
+    static final FString FoodBlockClassName;
     static final IntNum Percent95ValueB;
-    static final FString VerticalArrangementClassC;
-    static final FString HorizontalArrangementClassF;
+    static final FString FoodBlockReplClassName;
+    static final FString HorizontalArrangement24ClassName;
     static final SimpleSymbol HorizontalArrangement24Name;
-    static final FString HorizontalArrangementClassE;
-    static final FString ListPickerClassB;
+    static final FString HorizontalArrangement24ReplClassName;
+    static final FString ListPicker1ClassName;
     static final SimpleSymbol ListPicker1Name;
-    static final FString ListPickerClassA;
+    static final FString ListPicker1ReplClassName;
     static final SimpleSymbol GeneralCheckboxChangedName;
     static final SimpleSymbol GeneralBlockName;
-    static final FString CheckBoxClassL;
+    static final FString GeneralCheckboxClassName;
     static final SimpleSymbol GeneralCheckboxName;
-    static final FString CheckBoxClassK;
-    static final FString HorizontalArrangementClassD;
+    static final FString GeneralCheckboxReplClassName;
+    static final FString HorizontalArrangement23ClassName;
     static final SimpleSymbol HorizontalArrangement23Name;
-    static final FString HorizontalArrangementClassC;
+    static final FString HorizontalArrangement23ReplClassName;
     static final SimpleSymbol ExerciseChangedName;
     static final SimpleSymbol ExerciseBlockName;
-    static final FString CheckBoxClassJ;
+    static final FString ExerciseClassName;
     static final SimpleSymbol ExerciseName;
-    static final FString CheckBoxClassI;
+    static final FString ExerciseReplClassName;
     static final SimpleSymbol PersonalCheckboxChangedName;
     static final SimpleSymbol PersonalBlockName;
-    static final FString CheckBoxClassH;
+    static final FString PersonalCheckboxClassName;
     static final SimpleSymbol PersonalCheckboxName;
-    static final FString CheckBoxClassG;
+    static final FString PersonalCheckboxReplClassName;
     static final SimpleSymbol WorkCheckboxChangedName;
     /**
      * WorkBlockName and SleepBlockName are distinct symbol fields from the
      * Label11Name and Label10Name fields above. Renaming one does not rename its partner.
      */
     static final SimpleSymbol WorkBlockName;
-    static final FString CheckBoxClassF;
+    static final FString WorkCheckboxClassName;
     static final SimpleSymbol WorkCheckboxName;
-    static final FString CheckBoxClassE;
+    static final FString WorkCheckboxReplClassName;
     static final SimpleSymbol SleepCheckboxChangedName;
     static final SimpleSymbol SleepBlockName;
-    static final FString CheckBoxClassD;
+    static final FString SleepCheckboxClassName;
     static final SimpleSymbol SleepCheckboxName;
-    static final FString CheckBoxClassC;
+    static final FString SleepCheckboxReplClassName;
     static final SimpleSymbol ChangedName;
     static final SimpleSymbol FoodCheckboxChangedName;
     static final SimpleSymbol CheckedProperty;
     static final SimpleSymbol VisibleProperty;
     static final SimpleSymbol FoodBlockName;
-    static final FString CheckBoxClassB;
-    static final IntNum FontSizeValue;
+    static final FString FoodCheckboxClassName;
+    static final IntNum EightValue;
     static final SimpleSymbol FontSizeProperty;
     static final SimpleSymbol FoodCheckboxName;
-    static final FString CheckBoxClassName;
-    static final FString HorizontalArrangementClassB;
-    static final IntNum HeightValue;
+    static final FString FoodCheckboxReplClassName;
+    static final FString HorizontalArrangement22ClassName;
+    static final IntNum ThirtyValue;
     static final SimpleSymbol HeightProperty;
     static final SimpleSymbol HorizontalArrangement22Name;
-    static final FString HorizontalArrangementClassName;
-    static final FString LabelClassB;
+    static final FString HorizontalArrangement22ReplClassName;
+    static final FString Label22ClassName;
     static final SimpleSymbol TextProperty;
     static final SimpleSymbol SelectionProperty;
     static final SimpleSymbol Label22Name;
-    static final FString LabelClassName;
-    static final FString VerticalArrangementClassB;
+    static final FString Label22ReplClassName;
+    static final FString HeaderBlockClassName;
     static final IntNum Percent95Value;
     static final SimpleSymbol WidthProperty;
-    static final IntNum WhiteColorValue;
+    static final IntNum NoneColorValue;
     static final SimpleSymbol BackgroundColorProperty;
     static final SimpleSymbol HeaderBlockName;
     /**
      * static final fixes only the reference. FString contents are mutable, so changing one of these
      * shared literals changes it everywhere it is used.
      */
-    static final FString VerticalArrangementClassName;
+    static final FString HeaderBlockReplClassName;
     static final SimpleSymbol TitleProperty;
     static final SimpleSymbol BooleanTypeTag;
     static final SimpleSymbol ScrollableProperty;
@@ -866,7 +866,7 @@ public class Screen1 extends Form implements Runnable {
      * IntNum is Kawa's arbitrary-precision integer, so these numeric literals keep exact values and
      * cannot overflow like an int.
      */
-    static final IntNum AlignHorizontalValue;
+    static final IntNum ThreeValue;
     static final SimpleSymbol AlignHorizontalProperty;
     static final SimpleSymbol NullValueSymbol;
     static final SimpleSymbol GetMessageName;
@@ -894,14 +894,14 @@ public class Screen1 extends Form implements Runnable {
             LookupInFormEnvironmentName = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
             AddToFormEnvironmentName = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
             AndroidLogFormName = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-            // ClockClassB and ClockClassName hold the same text but are two separate objects,
+            // Clock1ClassName and Clock1ReplClassName hold the same text but are two separate objects,
             // because each is made with new. Compare them by content, not identity. FString is
             // mutable, and final fixes only the reference, so changing the text through one field
             // is seen by every user of that field.
-            ClockClassB = new FString("com.google.appinventor.components.runtime.Clock");
-            ClockClassName = new FString("com.google.appinventor.components.runtime.Clock");
-            FileClassB = new FString("com.google.appinventor.components.runtime.File");
-            FileClassName = new FString("com.google.appinventor.components.runtime.File");
+            Clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
+            Clock1ReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
+            File1ClassName = new FString("com.google.appinventor.components.runtime.File");
+            File1ReplClassName = new FString("com.google.appinventor.components.runtime.File");
             AfterChoosingName = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
             // This name is the component name and the event name joined by "$", matching
             // Notifier1Name and AfterChoosingName. Renaming the component or the event means
@@ -928,8 +928,8 @@ public class Screen1 extends Form implements Runnable {
             // This is a parameter name with a leading "$", kept apart from the component and event
             // symbols.
             ChoiceParamName = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
-            NotifierClassB = new FString("com.google.appinventor.components.runtime.Notifier");
-            NotifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+            Notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+            Notifier1ReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
             DelClickName = (SimpleSymbol)new SimpleSymbol("Del$Click").readResolve();
             BooleanTypeTag = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
             // This is a five-entry list read from the outer call inward: text, text, text, text,
@@ -951,7 +951,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
                     3227806);
             ShowChooseDialogName = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
-            ButtonClassD = new FString("com.google.appinventor.components.runtime.Button");
+            DelClassName = new FString("com.google.appinventor.components.runtime.Button");
             // IntNum.make(int[]) reads the array as two's-complement words with the lowest word
             // first. The zero second word keeps the value positive, so this gives the unsigned
             // 32-bit form rather than -256. For example, the words {-256, 0} give 4294967040,
@@ -967,7 +967,7 @@ public class Screen1 extends Form implements Runnable {
             colorArgs1[0] = -65536;
             RedColorValue = IntNum.make(colorArgs1);
             DelName = (SimpleSymbol)new SimpleSymbol("Del").readResolve();
-            ButtonClassC = new FString("com.google.appinventor.components.runtime.Button");
+            DelReplClassName = new FString("com.google.appinventor.components.runtime.Button");
             ClickName = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             // The component part "saveLocal" must match SaveLocalName exactly, including case,
             // since the joined and plain symbols are separate interned names.
@@ -1072,155 +1072,155 @@ public class Screen1 extends Form implements Runnable {
             Clock1Name = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
             AppendToFileName = (SimpleSymbol)new SimpleSymbol("AppendToFile").readResolve();
             File1Name = (SimpleSymbol)new SimpleSymbol("File1").readResolve();
-            ButtonClassB = new FString("com.google.appinventor.components.runtime.Button");
+            SaveLocalClassName = new FString("com.google.appinventor.components.runtime.Button");
             SaveLocalName = (SimpleSymbol)new SimpleSymbol("saveLocal").readResolve();
-            ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-            HorizontalArrangementClassAD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SaveLocalReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            HorizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // The single-int make is enough here, because 50 is positive and already has the value
             // intended.
             FiftyValue = IntNum.make(50);
             AlignVerticalProperty = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
             HorizontalArrangement2Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
-            HorizontalArrangementClassAC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            CheckBoxClassAF = new FString("com.google.appinventor.components.runtime.CheckBox");
+            HorizontalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            RelaxClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
             RelaxName = (SimpleSymbol)new SimpleSymbol("relax").readResolve();
-            CheckBoxClassAE = new FString("com.google.appinventor.components.runtime.CheckBox");
-            CheckBoxClassAD = new FString("com.google.appinventor.components.runtime.CheckBox");
+            RelaxReplClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
+            FunClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
             FunName = (SimpleSymbol)new SimpleSymbol("fun").readResolve();
-            CheckBoxClassAC = new FString("com.google.appinventor.components.runtime.CheckBox");
-            CheckBoxClassAB = new FString("com.google.appinventor.components.runtime.CheckBox");
+            FunReplClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
+            GratefulClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
             GratefulName = (SimpleSymbol)new SimpleSymbol("grateful").readResolve();
-            CheckBoxClassAA = new FString("com.google.appinventor.components.runtime.CheckBox");
-            CheckBoxClassZ = new FString("com.google.appinventor.components.runtime.CheckBox");
+            GratefulReplClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
+            LoveClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
             LoveName = (SimpleSymbol)new SimpleSymbol("love").readResolve();
-            CheckBoxClassY = new FString("com.google.appinventor.components.runtime.CheckBox");
-            CheckBoxClassX = new FString("com.google.appinventor.components.runtime.CheckBox");
+            LoveReplClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
+            LearnClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
             LearnName = (SimpleSymbol)new SimpleSymbol("learn").readResolve();
-            CheckBoxClassW = new FString("com.google.appinventor.components.runtime.CheckBox");
-            ListPickerClassF = new FString("com.google.appinventor.components.runtime.ListPicker");
+            LearnReplClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
+            MoodClassName = new FString("com.google.appinventor.components.runtime.ListPicker");
             MoodName = (SimpleSymbol)new SimpleSymbol("mood").readResolve();
-            ListPickerClassE = new FString("com.google.appinventor.components.runtime.ListPicker");
-            LabelClassAZ = new FString("com.google.appinventor.components.runtime.Label");
+            MoodReplClassName = new FString("com.google.appinventor.components.runtime.ListPicker");
+            Label18ClassName = new FString("com.google.appinventor.components.runtime.Label");
             Label18Name = (SimpleSymbol)new SimpleSymbol("Label18").readResolve();
-            LabelClassAY = new FString("com.google.appinventor.components.runtime.Label");
-            VerticalArrangementClassN = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Label18ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            GeneralBlockClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Percent95ValueH = IntNum.make(-1095);
-            VerticalArrangementClassM = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symAnaerobicSliderPositionChanged = (SimpleSymbol)new SimpleSymbol("anaerobicSlider$PositionChanged").readResolve();
+            GeneralBlockReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            AnaerobicSliderPositionChangedName = (SimpleSymbol)new SimpleSymbol("anaerobicSlider$PositionChanged").readResolve();
             // NumberTypeTag is assigned just before the first one-element "number" list, for the
             // same ordering reason as TextTypeTag.
             NumberTypeTag = (SimpleSymbol)new SimpleSymbol("number").readResolve();
             // This one-element "number" list sits with the anaerobicSlider$PositionChanged name.
             // Each slider's PositionChanged symbol below is paired the same way with its own
             // "number" list.
-            pairNumberF = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 2838662);
-            SliderClassT = new FString("com.google.appinventor.components.runtime.Slider");
-            SliderClassS = new FString("com.google.appinventor.components.runtime.Slider");
-            LabelClassAX = new FString("com.google.appinventor.components.runtime.Label");
-            LabelClassAW = new FString("com.google.appinventor.components.runtime.Label");
+            AnaerobicSliderNumberArgs = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 2838662);
+            AnaerobicSliderClassName = new FString("com.google.appinventor.components.runtime.Slider");
+            AnaerobicSliderReplClassName = new FString("com.google.appinventor.components.runtime.Slider");
+            AnaerobicTClassName = new FString("com.google.appinventor.components.runtime.Label");
+            AnaerobicTReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             AnaerobicCBChangedName = (SimpleSymbol)new SimpleSymbol("AnaerobicCB$Changed").readResolve();
             AnaerobicSliderName = (SimpleSymbol)new SimpleSymbol("anaerobicSlider").readResolve();
             AnaerobicTName = (SimpleSymbol)new SimpleSymbol("anaerobicT").readResolve();
-            CheckBoxClassV = new FString("com.google.appinventor.components.runtime.CheckBox");
+            AnaerobicCBClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
             AnaerobicCBName = (SimpleSymbol)new SimpleSymbol("AnaerobicCB").readResolve();
-            CheckBoxClassU = new FString("com.google.appinventor.components.runtime.CheckBox");
-            HorizontalArrangementClassAB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            AnaerobicCBReplClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
+            AnaerobicHorClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             AnaerobicHorName = (SimpleSymbol)new SimpleSymbol("anaerobicHor").readResolve();
-            HorizontalArrangementClassAA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            AnaerobicHorReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CardioSliderPositionChangedName = (SimpleSymbol)new SimpleSymbol("CardioSlider$PositionChanged").readResolve();
-            CardioNumberArgs = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 2658435);
-            SliderClassR = new FString("com.google.appinventor.components.runtime.Slider");
-            SliderClassQ = new FString("com.google.appinventor.components.runtime.Slider");
-            LabelClassAV = new FString("com.google.appinventor.components.runtime.Label");
-            LabelClassAU = new FString("com.google.appinventor.components.runtime.Label");
+            CardioSliderNumberArgs = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 2658435);
+            CardioSliderClassName = new FString("com.google.appinventor.components.runtime.Slider");
+            CardioSliderReplClassName = new FString("com.google.appinventor.components.runtime.Slider");
+            CardioTClassName = new FString("com.google.appinventor.components.runtime.Label");
+            CardioTReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             CardioCBChangedName = (SimpleSymbol)new SimpleSymbol("CardioCB$Changed").readResolve();
             CardioSliderName = (SimpleSymbol)new SimpleSymbol("CardioSlider").readResolve();
             CardioTName = (SimpleSymbol)new SimpleSymbol("cardioT").readResolve();
-            CheckBoxClassT = new FString("com.google.appinventor.components.runtime.CheckBox");
+            CardioCBClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
             CardioCBName = (SimpleSymbol)new SimpleSymbol("CardioCB").readResolve();
-            CheckBoxClassS = new FString("com.google.appinventor.components.runtime.CheckBox");
-            HorizontalArrangementClassZ = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CardioCBReplClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
+            CardioHorClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CardioHorName = (SimpleSymbol)new SimpleSymbol("cardioHor").readResolve();
-            HorizontalArrangementClassY = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            CheckBoxClassR = new FString("com.google.appinventor.components.runtime.CheckBox");
+            CardioHorReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            StretchingClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
             StretchingName = (SimpleSymbol)new SimpleSymbol("stretching").readResolve();
-            CheckBoxClassQ = new FString("com.google.appinventor.components.runtime.CheckBox");
-            LabelClassAT = new FString("com.google.appinventor.components.runtime.Label");
+            StretchingReplClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
+            Label23ClassName = new FString("com.google.appinventor.components.runtime.Label");
             Label23Name = (SimpleSymbol)new SimpleSymbol("Label23").readResolve();
-            LabelClassAS = new FString("com.google.appinventor.components.runtime.Label");
-            VerticalArrangementClassL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Label23ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            ExerciseBlockClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Percent95ValueG = IntNum.make(-1095);
-            VerticalArrangementClassK = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            ExerciseBlockReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             PersonalProjectPositionChangedName = (SimpleSymbol)new SimpleSymbol("personalProject$PositionChanged").readResolve();
             PersonalProjectNumberArgs = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 2375817);
-            SliderClassP = new FString("com.google.appinventor.components.runtime.Slider");
+            PersonalProjectClassName = new FString("com.google.appinventor.components.runtime.Slider");
             PersonalProjectName = (SimpleSymbol)new SimpleSymbol("personalProject").readResolve();
-            SliderClassO = new FString("com.google.appinventor.components.runtime.Slider");
-            LabelClassAR = new FString("com.google.appinventor.components.runtime.Label");
+            PersonalProjectReplClassName = new FString("com.google.appinventor.components.runtime.Slider");
+            TextPersonalClassName = new FString("com.google.appinventor.components.runtime.Label");
             TextPersonalName = (SimpleSymbol)new SimpleSymbol("text_personal").readResolve();
-            LabelClassAQ = new FString("com.google.appinventor.components.runtime.Label");
-            LabelClassAP = new FString("com.google.appinventor.components.runtime.Label");
+            TextPersonalReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            Label17ClassName = new FString("com.google.appinventor.components.runtime.Label");
             Label17Name = (SimpleSymbol)new SimpleSymbol("Label17").readResolve();
-            LabelClassAO = new FString("com.google.appinventor.components.runtime.Label");
-            HorizontalArrangementClassX = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Label17ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            PpClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Percent95ValueF = IntNum.make(-1095);
-            HorizontalArrangementClassW = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            PpReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             PpCheckChangedName = (SimpleSymbol)new SimpleSymbol("ppCheck$Changed").readResolve();
             PpName = (SimpleSymbol)new SimpleSymbol("pp").readResolve();
-            CheckBoxClassP = new FString("com.google.appinventor.components.runtime.CheckBox");
+            PpCheckClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
             PpCheckName = (SimpleSymbol)new SimpleSymbol("ppCheck").readResolve();
-            CheckBoxClassO = new FString("com.google.appinventor.components.runtime.CheckBox");
-            LabelClassAN = new FString("com.google.appinventor.components.runtime.Label");
+            PpCheckReplClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
+            Label16ClassName = new FString("com.google.appinventor.components.runtime.Label");
             Label16Name = (SimpleSymbol)new SimpleSymbol("Label16").readResolve();
-            LabelClassAM = new FString("com.google.appinventor.components.runtime.Label");
-            VerticalArrangementClassJ = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Label16ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            PersonalBlockClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Percent95ValueE = IntNum.make(-1095);
-            VerticalArrangementClassI = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            HoursPositionChangedName = (SimpleSymbol)new SimpleSymbol("Whours$PositionChanged").readResolve();
-            HoursNumberArgs = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 2093191);
-            SliderClassN = new FString("com.google.appinventor.components.runtime.Slider");
+            PersonalBlockReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            WhoursPositionChangedName = (SimpleSymbol)new SimpleSymbol("Whours$PositionChanged").readResolve();
+            WhoursNumberArgs = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 2093191);
+            WhoursClassName = new FString("com.google.appinventor.components.runtime.Slider");
             int[] colorArgs2 = new int[2];
             // This uses the same two-word scheme. The words {-3355444, 0} give 4291611852, which
             // is 0xFFCCCCCC. The later -3355444 arrays produce the same value in separate IntNum
             // objects.
             colorArgs2[0] = -3355444;
-            HoursGrayValue = IntNum.make(colorArgs2);
+            WhoursGrayValue = IntNum.make(colorArgs2);
             int[] colorArgs3 = new int[2];
             // The words {-20561, 0} give 4294946735, which is 0xFFFFAFAF.
             colorArgs3[0] = -20561;
-            HoursPinkValue = IntNum.make(colorArgs3);
-            HoursComponentName = (SimpleSymbol)new SimpleSymbol("Whours").readResolve();
-            SliderClassM = new FString("com.google.appinventor.components.runtime.Slider");
-            LabelClassAL = new FString("com.google.appinventor.components.runtime.Label");
+            WhoursPinkValue = IntNum.make(colorArgs3);
+            WhoursName = (SimpleSymbol)new SimpleSymbol("Whours").readResolve();
+            WhoursReplClassName = new FString("com.google.appinventor.components.runtime.Slider");
+            TextWhoursClassName = new FString("com.google.appinventor.components.runtime.Label");
             TextWhoursName = (SimpleSymbol)new SimpleSymbol("text_Whours").readResolve();
-            LabelClassAK = new FString("com.google.appinventor.components.runtime.Label");
-            LabelClassAJ = new FString("com.google.appinventor.components.runtime.Label");
+            TextWhoursReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            Label14ClassName = new FString("com.google.appinventor.components.runtime.Label");
             Label14Name = (SimpleSymbol)new SimpleSymbol("Label14").readResolve();
-            LabelClassAI = new FString("com.google.appinventor.components.runtime.Label");
-            HorizontalArrangementClassV = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Label14ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangement15ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement15Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement15").readResolve();
-            HorizontalArrangementClassU = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement15ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             StressPositionChangedName = (SimpleSymbol)new SimpleSymbol("stress$PositionChanged").readResolve();
             StressNumberArgs = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 1912967);
-            SliderClassL = new FString("com.google.appinventor.components.runtime.Slider");
+            StressClassName = new FString("com.google.appinventor.components.runtime.Slider");
             TwoValue = IntNum.make(2);
             int[] colorArgs4 = new int[2];
             colorArgs4[0] = -65536;
             StressRedValue = IntNum.make(colorArgs4);
-            StressComponentName = (SimpleSymbol)new SimpleSymbol("stress").readResolve();
-            SliderClassK = new FString("com.google.appinventor.components.runtime.Slider");
-            LabelClassAH = new FString("com.google.appinventor.components.runtime.Label");
+            StressName = (SimpleSymbol)new SimpleSymbol("stress").readResolve();
+            StressReplClassName = new FString("com.google.appinventor.components.runtime.Slider");
+            TextStressClassName = new FString("com.google.appinventor.components.runtime.Label");
             TextStressName = (SimpleSymbol)new SimpleSymbol("text_stress").readResolve();
-            LabelClassAG = new FString("com.google.appinventor.components.runtime.Label");
-            LabelClassAF = new FString("com.google.appinventor.components.runtime.Label");
+            TextStressReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            Label13ClassName = new FString("com.google.appinventor.components.runtime.Label");
             Label13Name = (SimpleSymbol)new SimpleSymbol("Label13").readResolve();
-            LabelClassAE = new FString("com.google.appinventor.components.runtime.Label");
-            HorizontalArrangementClassT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Label13ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangement20ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement20Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement20").readResolve();
-            HorizontalArrangementClassS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement20ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ProductivePositionChangedName = (SimpleSymbol)new SimpleSymbol("productive$PositionChanged").readResolve();
             ProductiveNumberArgs = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 1740939);
-            SliderClassJ = new FString("com.google.appinventor.components.runtime.Slider");
+            ProductiveClassName = new FString("com.google.appinventor.components.runtime.Slider");
             int[] colorArgs5 = new int[2];
             colorArgs5[0] = -3355444;
             ProductiveGrayValue = IntNum.make(colorArgs5);
@@ -1228,107 +1228,107 @@ public class Screen1 extends Form implements Runnable {
             // The words {-16711936, 0} give 4278255360, which is 0xFF00FF00.
             colorArgs6[0] = -16711936;
             ProductiveGreenValue = IntNum.make(colorArgs6);
-            ProductiveComponentName = (SimpleSymbol)new SimpleSymbol("productive").readResolve();
-            SliderClassI = new FString("com.google.appinventor.components.runtime.Slider");
-            LabelClassAD = new FString("com.google.appinventor.components.runtime.Label");
+            ProductiveName = (SimpleSymbol)new SimpleSymbol("productive").readResolve();
+            ProductiveReplClassName = new FString("com.google.appinventor.components.runtime.Slider");
+            TextProductiveClassName = new FString("com.google.appinventor.components.runtime.Label");
             TextProductiveName = (SimpleSymbol)new SimpleSymbol("text_productive").readResolve();
-            LabelClassAC = new FString("com.google.appinventor.components.runtime.Label");
-            LabelClassAB = new FString("com.google.appinventor.components.runtime.Label");
+            TextProductiveReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            Label12ClassName = new FString("com.google.appinventor.components.runtime.Label");
             Label12Name = (SimpleSymbol)new SimpleSymbol("Label12").readResolve();
-            LabelClassAA = new FString("com.google.appinventor.components.runtime.Label");
-            HorizontalArrangementClassR = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Label12ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangement13ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement13Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement13").readResolve();
-            HorizontalArrangementClassQ = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LabelClassZ = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangement13ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Label11ClassName = new FString("com.google.appinventor.components.runtime.Label");
             Label11Name = (SimpleSymbol)new SimpleSymbol("Label11").readResolve();
-            LabelClassY = new FString("com.google.appinventor.components.runtime.Label");
-            VerticalArrangementClassH = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Label11ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            WorkBlockClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Percent95ValueD = IntNum.make(-1095);
-            VerticalArrangementClassG = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            WorkBlockReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SleepQPositionChangedName = (SimpleSymbol)new SimpleSymbol("sleepQ$PositionChanged").readResolve();
             SleepQNumberArgs = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 1486986);
-            SliderClassH = new FString("com.google.appinventor.components.runtime.Slider");
+            SleepQClassName = new FString("com.google.appinventor.components.runtime.Slider");
             int[] colorArgs7 = new int[2];
             colorArgs7[0] = -3355444;
             SleepQGrayValue = IntNum.make(colorArgs7);
             int[] colorArgs8 = new int[2];
             colorArgs8[0] = -20561;
             SleepQPinkValue = IntNum.make(colorArgs8);
-            SleepQComponentName = (SimpleSymbol)new SimpleSymbol("sleepQ").readResolve();
-            SliderClassG = new FString("com.google.appinventor.components.runtime.Slider");
-            LabelClassX = new FString("com.google.appinventor.components.runtime.Label");
+            SleepQName = (SimpleSymbol)new SimpleSymbol("sleepQ").readResolve();
+            SleepQReplClassName = new FString("com.google.appinventor.components.runtime.Slider");
+            TextSquantityClassName = new FString("com.google.appinventor.components.runtime.Label");
             TextSquantityName = (SimpleSymbol)new SimpleSymbol("text_Squantity").readResolve();
-            LabelClassW = new FString("com.google.appinventor.components.runtime.Label");
-            LabelClassV = new FString("com.google.appinventor.components.runtime.Label");
+            TextSquantityReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            Label8ClassName = new FString("com.google.appinventor.components.runtime.Label");
             Label8Name = (SimpleSymbol)new SimpleSymbol("Label8").readResolve();
-            LabelClassU = new FString("com.google.appinventor.components.runtime.Label");
-            HorizontalArrangementClassP = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Label8ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangement11ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement11Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement11").readResolve();
-            HorizontalArrangementClassO = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            CheckBoxClassN = new FString("com.google.appinventor.components.runtime.CheckBox");
+            HorizontalArrangement11ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SleepRClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
             TwelveValue = IntNum.make(12);
             SleepRName = (SimpleSymbol)new SimpleSymbol("SleepR").readResolve();
-            CheckBoxClassM = new FString("com.google.appinventor.components.runtime.CheckBox");
-            LabelClassT = new FString("com.google.appinventor.components.runtime.Label");
+            SleepRReplClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
+            Label7ClassName = new FString("com.google.appinventor.components.runtime.Label");
             SixtyValue = IntNum.make(60);
             Label7Name = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
-            LabelClassS = new FString("com.google.appinventor.components.runtime.Label");
-            HorizontalArrangementClassN = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Label7ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangement10ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement10Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement10").readResolve();
-            HorizontalArrangementClassM = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LabelClassR = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangement10ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Label10ClassName = new FString("com.google.appinventor.components.runtime.Label");
             Label10Name = (SimpleSymbol)new SimpleSymbol("Label10").readResolve();
-            LabelClassQ = new FString("com.google.appinventor.components.runtime.Label");
-            VerticalArrangementClassF = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Label10ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            SleepBlockClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Percent95ValueC = IntNum.make(-1095);
-            VerticalArrangementClassE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SleepBlockReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             FoodQuantityPositionChangedName = (SimpleSymbol)new SimpleSymbol("foodQuantity$PositionChanged").readResolve();
             FoodQuantityNumberArgs = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 1138826);
-            SliderClassF = new FString("com.google.appinventor.components.runtime.Slider");
+            FoodQuantityClassName = new FString("com.google.appinventor.components.runtime.Slider");
             int[] colorArgs9 = new int[2];
             colorArgs9[0] = -3355444;
             FoodQuantityGrayValue = IntNum.make(colorArgs9);
             int[] colorArgs10 = new int[2];
             colorArgs10[0] = -20561;
             FoodQuantityPinkValue = IntNum.make(colorArgs10);
-            FoodQuantityComponentName = (SimpleSymbol)new SimpleSymbol("foodQuantity").readResolve();
-            SliderClassE = new FString("com.google.appinventor.components.runtime.Slider");
-            LabelClassP = new FString("com.google.appinventor.components.runtime.Label");
+            FoodQuantityName = (SimpleSymbol)new SimpleSymbol("foodQuantity").readResolve();
+            FoodQuantityReplClassName = new FString("com.google.appinventor.components.runtime.Slider");
+            TextFquantityClassName = new FString("com.google.appinventor.components.runtime.Label");
             TextFquantityName = (SimpleSymbol)new SimpleSymbol("text_Fquantity").readResolve();
-            LabelClassO = new FString("com.google.appinventor.components.runtime.Label");
-            LabelClassN = new FString("com.google.appinventor.components.runtime.Label");
+            TextFquantityReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            Label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
             Label3Name = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
-            LabelClassM = new FString("com.google.appinventor.components.runtime.Label");
-            HorizontalArrangementClassL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Label3ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangement7ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement7Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement7").readResolve();
-            HorizontalArrangementClassK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement7ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             FoodTastyPositionChangedName = (SimpleSymbol)new SimpleSymbol("foodTasty$PositionChanged").readResolve();
-            pairNumberE = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 958598);
-            SliderClassD = new FString("com.google.appinventor.components.runtime.Slider");
+            FoodTastyNumberArgs = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 958598);
+            FoodTastyClassName = new FString("com.google.appinventor.components.runtime.Slider");
             FiveValue = IntNum.make(5);
             int[] colorArgs11 = new int[2];
             colorArgs11[0] = -3355444;
-            LightGrayColorValueB = IntNum.make(colorArgs11);
+            FoodTastyGrayValue = IntNum.make(colorArgs11);
             FoodTastyName = (SimpleSymbol)new SimpleSymbol("foodTasty").readResolve();
-            SliderClassC = new FString("com.google.appinventor.components.runtime.Slider");
-            LabelClassL = new FString("com.google.appinventor.components.runtime.Label");
+            FoodTastyReplClassName = new FString("com.google.appinventor.components.runtime.Slider");
+            TextTastyClassName = new FString("com.google.appinventor.components.runtime.Label");
             TextTastyName = (SimpleSymbol)new SimpleSymbol("text_tasty").readResolve();
-            LabelClassK = new FString("com.google.appinventor.components.runtime.Label");
-            LabelClassJ = new FString("com.google.appinventor.components.runtime.Label");
+            TextTastyReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            Label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
             Label2Name = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-            LabelClassI = new FString("com.google.appinventor.components.runtime.Label");
-            HorizontalArrangementClassJ = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement6Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement6").readResolve();
-            HorizontalArrangementClassI = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement6ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // PositionChanged is the bare event name, separate from the per-component
             // "name$PositionChanged" symbols. A handler symbol and its event name have to agree on
             // this spelling.
             PositionChangedName = (SimpleSymbol)new SimpleSymbol("PositionChanged").readResolve();
             FoodHealthyPositionChangedName = (SimpleSymbol)new SimpleSymbol("foodHealthy$PositionChanged").readResolve();
-            pairNumberD = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 786568);
+            FoodHealthyNumberArgs = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 786568);
             // This is the thumb-position parameter name, in the same "$"-prefixed form as $choice.
             ThumbPositionParamName = (SimpleSymbol)new SimpleSymbol("$thumbPosition").readResolve();
-            SliderClassB = new FString("com.google.appinventor.components.runtime.Slider");
+            FoodHealthyClassName = new FString("com.google.appinventor.components.runtime.Slider");
             ThumbPositionProperty = (SimpleSymbol)new SimpleSymbol("ThumbPosition").readResolve();
             ZeroValue = IntNum.make(0);
             MinValueProperty = (SimpleSymbol)new SimpleSymbol("MinValue").readResolve();
@@ -1336,71 +1336,71 @@ public class Screen1 extends Form implements Runnable {
             MaxValueProperty = (SimpleSymbol)new SimpleSymbol("MaxValue").readResolve();
             int[] colorArgs12 = new int[2];
             colorArgs12[0] = -3355444;
-            LightGrayColorValue = IntNum.make(colorArgs12);
+            FoodHealthyGrayValue = IntNum.make(colorArgs12);
             ColorRightProperty = (SimpleSymbol)new SimpleSymbol("ColorRight").readResolve();
             int[] colorArgs13 = new int[2];
             colorArgs13[0] = -16711936;
-            GreenColorValue = IntNum.make(colorArgs13);
+            FoodHealthyGreenValue = IntNum.make(colorArgs13);
             ColorLeftProperty = (SimpleSymbol)new SimpleSymbol("ColorLeft").readResolve();
             FoodHealthyName = (SimpleSymbol)new SimpleSymbol("foodHealthy").readResolve();
-            SliderClassA = new FString("com.google.appinventor.components.runtime.Slider");
-            LabelClassH = new FString("com.google.appinventor.components.runtime.Label");
-            QuestionHeightValue = IntNum.make(20);
+            FoodHealthyReplClassName = new FString("com.google.appinventor.components.runtime.Slider");
+            TextHealthyClassName = new FString("com.google.appinventor.components.runtime.Label");
+            TwentyValue = IntNum.make(20);
             TextHealthyName = (SimpleSymbol)new SimpleSymbol("text_healthy").readResolve();
-            LabelClassG = new FString("com.google.appinventor.components.runtime.Label");
-            LabelClassF = new FString("com.google.appinventor.components.runtime.Label");
-            QuantityHeightValue = IntNum.make(80);
+            TextHealthyReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            Label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            EightyValue = IntNum.make(80);
             Label1Name = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-            LabelClassE = new FString("com.google.appinventor.components.runtime.Label");
-            HorizontalArrangementClassH = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             FillParentValue = IntNum.make(-2);
             HorizontalArrangement5Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement5").readResolve();
-            HorizontalArrangementClassG = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            ListPickerClassD = new FString("com.google.appinventor.components.runtime.ListPicker");
-            ElementsFromStringName = (SimpleSymbol)new SimpleSymbol("ElementsFromString").readResolve();
+            HorizontalArrangement5ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            WhatMealClassName = new FString("com.google.appinventor.components.runtime.ListPicker");
+            ElementsFromStringProperty = (SimpleSymbol)new SimpleSymbol("ElementsFromString").readResolve();
             WhatMealName = (SimpleSymbol)new SimpleSymbol("whatMeal").readResolve();
-            ListPickerClassC = new FString("com.google.appinventor.components.runtime.ListPicker");
-            LabelClassD = new FString("com.google.appinventor.components.runtime.Label");
-            LabelWidthValue = IntNum.make(38);
+            WhatMealReplClassName = new FString("com.google.appinventor.components.runtime.ListPicker");
+            Label19ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            ThirtyEightValue = IntNum.make(38);
             Label19Name = (SimpleSymbol)new SimpleSymbol("Label19").readResolve();
-            LabelClassC = new FString("com.google.appinventor.components.runtime.Label");
-            VerticalArrangementClassD = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Label19ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            FoodBlockClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Percent95ValueB = IntNum.make(-1095);
-            VerticalArrangementClassC = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            HorizontalArrangementClassF = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            FoodBlockReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            HorizontalArrangement24ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement24Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement24").readResolve();
-            HorizontalArrangementClassE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            ListPickerClassB = new FString("com.google.appinventor.components.runtime.ListPicker");
+            HorizontalArrangement24ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ListPicker1ClassName = new FString("com.google.appinventor.components.runtime.ListPicker");
             ListPicker1Name = (SimpleSymbol)new SimpleSymbol("ListPicker1").readResolve();
-            ListPickerClassA = new FString("com.google.appinventor.components.runtime.ListPicker");
+            ListPicker1ReplClassName = new FString("com.google.appinventor.components.runtime.ListPicker");
             GeneralCheckboxChangedName = (SimpleSymbol)new SimpleSymbol("generalCheckbox$Changed").readResolve();
             GeneralBlockName = (SimpleSymbol)new SimpleSymbol("generalBlock").readResolve();
-            CheckBoxClassL = new FString("com.google.appinventor.components.runtime.CheckBox");
+            GeneralCheckboxClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
             GeneralCheckboxName = (SimpleSymbol)new SimpleSymbol("generalCheckbox").readResolve();
-            CheckBoxClassK = new FString("com.google.appinventor.components.runtime.CheckBox");
-            HorizontalArrangementClassD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            GeneralCheckboxReplClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
+            HorizontalArrangement23ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement23Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement23").readResolve();
-            HorizontalArrangementClassC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement23ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ExerciseChangedName = (SimpleSymbol)new SimpleSymbol("exercise$Changed").readResolve();
             ExerciseBlockName = (SimpleSymbol)new SimpleSymbol("exerciseBlock").readResolve();
-            CheckBoxClassJ = new FString("com.google.appinventor.components.runtime.CheckBox");
+            ExerciseClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
             ExerciseName = (SimpleSymbol)new SimpleSymbol("exercise").readResolve();
-            CheckBoxClassI = new FString("com.google.appinventor.components.runtime.CheckBox");
+            ExerciseReplClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
             PersonalCheckboxChangedName = (SimpleSymbol)new SimpleSymbol("personalCheckbox$Changed").readResolve();
             PersonalBlockName = (SimpleSymbol)new SimpleSymbol("personalBlock").readResolve();
-            CheckBoxClassH = new FString("com.google.appinventor.components.runtime.CheckBox");
+            PersonalCheckboxClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
             PersonalCheckboxName = (SimpleSymbol)new SimpleSymbol("personalCheckbox").readResolve();
-            CheckBoxClassG = new FString("com.google.appinventor.components.runtime.CheckBox");
+            PersonalCheckboxReplClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
             WorkCheckboxChangedName = (SimpleSymbol)new SimpleSymbol("workCheckbox$Changed").readResolve();
             WorkBlockName = (SimpleSymbol)new SimpleSymbol("workBlock").readResolve();
-            CheckBoxClassF = new FString("com.google.appinventor.components.runtime.CheckBox");
+            WorkCheckboxClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
             WorkCheckboxName = (SimpleSymbol)new SimpleSymbol("workCheckbox").readResolve();
-            CheckBoxClassE = new FString("com.google.appinventor.components.runtime.CheckBox");
+            WorkCheckboxReplClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
             SleepCheckboxChangedName = (SimpleSymbol)new SimpleSymbol("sleepCheckbox$Changed").readResolve();
             SleepBlockName = (SimpleSymbol)new SimpleSymbol("sleepBlock").readResolve();
-            CheckBoxClassD = new FString("com.google.appinventor.components.runtime.CheckBox");
+            SleepCheckboxClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
             SleepCheckboxName = (SimpleSymbol)new SimpleSymbol("sleepCheckbox").readResolve();
-            CheckBoxClassC = new FString("com.google.appinventor.components.runtime.CheckBox");
+            SleepCheckboxReplClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
             // Changed is the bare event name shared by the checkbox handlers. Each "name$Changed"
             // symbol above and below repeats it after the "$".
             ChangedName = (SimpleSymbol)new SimpleSymbol("Changed").readResolve();
@@ -1408,34 +1408,34 @@ public class Screen1 extends Form implements Runnable {
             CheckedProperty = (SimpleSymbol)new SimpleSymbol("Checked").readResolve();
             VisibleProperty = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
             FoodBlockName = (SimpleSymbol)new SimpleSymbol("foodBlock").readResolve();
-            CheckBoxClassB = new FString("com.google.appinventor.components.runtime.CheckBox");
-            FontSizeValue = IntNum.make(8);
+            FoodCheckboxClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
+            EightValue = IntNum.make(8);
             FontSizeProperty = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
             FoodCheckboxName = (SimpleSymbol)new SimpleSymbol("foodCheckbox").readResolve();
-            CheckBoxClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
-            HorizontalArrangementClassB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HeightValue = IntNum.make(30);
+            FoodCheckboxReplClassName = new FString("com.google.appinventor.components.runtime.CheckBox");
+            HorizontalArrangement22ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ThirtyValue = IntNum.make(30);
             HeightProperty = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             HorizontalArrangement22Name = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement22").readResolve();
-            HorizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LabelClassB = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangement22ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Label22ClassName = new FString("com.google.appinventor.components.runtime.Label");
             TextProperty = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
             SelectionProperty = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
             Label22Name = (SimpleSymbol)new SimpleSymbol("Label22").readResolve();
-            LabelClassName = new FString("com.google.appinventor.components.runtime.Label");
-            VerticalArrangementClassB = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Label22ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            HeaderBlockClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Percent95Value = IntNum.make(-1095);
             WidthProperty = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
             // 16777215 fits in a positive int, so the one-argument make gives the same value that
             // the two-word form would.
-            WhiteColorValue = IntNum.make(16777215);
+            NoneColorValue = IntNum.make(16777215);
             BackgroundColorProperty = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             HeaderBlockName = (SimpleSymbol)new SimpleSymbol("HeaderBlock").readResolve();
-            VerticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            HeaderBlockReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             TitleProperty = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
             ScrollableProperty = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
             AppNameProperty = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-            AlignHorizontalValue = IntNum.make(3);
+            ThreeValue = IntNum.make(3);
             AlignHorizontalProperty = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
             // The asterisks are part of the name, and readResolve interns it like any other
             // symbol.
@@ -1611,7 +1611,7 @@ public class Screen1 extends Form implements Runnable {
         textWhoursSetup = new ModuleMethod(frame, 121, null, 0);
         whoursReplSetup = new ModuleMethod(frame, 122, null, 0);
         whoursSetup = new ModuleMethod(frame, 123, null, 0);
-        Whours$PositionChanged = new ModuleMethod(frame, 124, HoursPositionChangedName, 4097);
+        Whours$PositionChanged = new ModuleMethod(frame, 124, WhoursPositionChangedName, 4097);
         personalBlockReplSetup = new ModuleMethod(frame, 125, null, 0);
         personalBlockSetup = new ModuleMethod(frame, 126, null, 0);
         label16ReplSetup = new ModuleMethod(frame, 127, null, 0);
@@ -1653,7 +1653,7 @@ public class Screen1 extends Form implements Runnable {
         anaerobicTSetup = new ModuleMethod(frame, 163, null, 0);
         anaerobicSliderReplSetup = new ModuleMethod(frame, 164, null, 0);
         anaerobicSliderSetup = new ModuleMethod(frame, 165, null, 0);
-        anaerobicSlider$PositionChanged = new ModuleMethod(frame, 166, symAnaerobicSliderPositionChanged, 4097);
+        anaerobicSlider$PositionChanged = new ModuleMethod(frame, 166, AnaerobicSliderPositionChangedName, 4097);
         generalBlockReplSetup = new ModuleMethod(frame, 167, null, 0);
         generalBlockSetup = new ModuleMethod(frame, 168, null, 0);
         label18ReplSetup = new ModuleMethod(frame, 169, null, 0);
@@ -1747,7 +1747,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL, the four form properties are set and coerced at once. Only the result
             // of the last call, the title, is written to the consumer.
-            runtime.setAndCoerceProperty$Ex(Screen1Name, AlignHorizontalProperty, AlignHorizontalValue, NumberTypeTag);
+            runtime.setAndCoerceProperty$Ex(Screen1Name, AlignHorizontalProperty, ThreeValue, NumberTypeTag);
             runtime.setAndCoerceProperty$Ex(Screen1Name, AppNameProperty, "tracker", TextTypeTag);
             runtime.setAndCoerceProperty$Ex(Screen1Name, ScrollableProperty, Boolean.TRUE, BooleanTypeTag);
             find = runtime.setAndCoerceProperty$Ex(Screen1Name, TitleProperty, "LifeTracker2000!!!", TextTypeTag);
@@ -1768,31 +1768,31 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL path takes headerBlockReplSetup and the queued path takes headerBlockSetup.
             // Each component with a setup procedure has one variant per path.
-            find = runtime.addComponentWithinRepl(Screen1Name, VerticalArrangementClassName, HeaderBlockName, headerBlockReplSetup);
+            find = runtime.addComponentWithinRepl(Screen1Name, HeaderBlockReplClassName, HeaderBlockName, headerBlockReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(Screen1Name, VerticalArrangementClassB, HeaderBlockName, headerBlockSetup);
+            addToComponents(Screen1Name, HeaderBlockClassName, HeaderBlockName, headerBlockSetup);
         }
         this.Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HeaderBlockName, LabelClassName, Label22Name, label22ReplSetup);
+            find = runtime.addComponentWithinRepl(HeaderBlockName, Label22ReplClassName, Label22Name, label22ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HeaderBlockName, LabelClassB, Label22Name, label22Setup);
+            addToComponents(HeaderBlockName, Label22ClassName, Label22Name, label22Setup);
         }
         this.HorizontalArrangement22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HeaderBlockName, HorizontalArrangementClassName, HorizontalArrangement22Name, horizontalArrangement22ReplSetup);
+            find = runtime.addComponentWithinRepl(HeaderBlockName, HorizontalArrangement22ReplClassName, HorizontalArrangement22Name, horizontalArrangement22ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HeaderBlockName, HorizontalArrangementClassB, HorizontalArrangement22Name, horizontalArrangement22Setup);
+            addToComponents(HeaderBlockName, HorizontalArrangement22ClassName, HorizontalArrangement22Name, horizontalArrangement22Setup);
         }
         this.foodCheckbox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement22Name, CheckBoxClassName, FoodCheckboxName, foodCheckboxReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement22Name, FoodCheckboxReplClassName, FoodCheckboxName, foodCheckboxReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement22Name, CheckBoxClassB, FoodCheckboxName, foodCheckboxSetup);
+            addToComponents(HorizontalArrangement22Name, FoodCheckboxClassName, FoodCheckboxName, foodCheckboxSetup);
         }
         // Event wiring for one component: the handler is bound in the form environment under its
         // symbol, then the component and event are registered for delegation. In the REPL, the
@@ -1814,10 +1814,10 @@ public class Screen1 extends Form implements Runnable {
         }
         this.sleepCheckbox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement22Name, CheckBoxClassC, SleepCheckboxName, sleepCheckboxReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement22Name, SleepCheckboxReplClassName, SleepCheckboxName, sleepCheckboxReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement22Name, CheckBoxClassD, SleepCheckboxName, sleepCheckboxSetup);
+            addToComponents(HorizontalArrangement22Name, SleepCheckboxClassName, SleepCheckboxName, sleepCheckboxSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             find = SleepCheckboxChangedName;
@@ -1833,10 +1833,10 @@ public class Screen1 extends Form implements Runnable {
         }
         this.workCheckbox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement22Name, CheckBoxClassE, WorkCheckboxName, workCheckboxReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement22Name, WorkCheckboxReplClassName, WorkCheckboxName, workCheckboxReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement22Name, CheckBoxClassF, WorkCheckboxName, workCheckboxSetup);
+            addToComponents(HorizontalArrangement22Name, WorkCheckboxClassName, WorkCheckboxName, workCheckboxSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             find = WorkCheckboxChangedName;
@@ -1852,10 +1852,10 @@ public class Screen1 extends Form implements Runnable {
         }
         this.personalCheckbox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement22Name, CheckBoxClassG, PersonalCheckboxName, personalCheckboxReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement22Name, PersonalCheckboxReplClassName, PersonalCheckboxName, personalCheckboxReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement22Name, CheckBoxClassH, PersonalCheckboxName, personalCheckboxSetup);
+            addToComponents(HorizontalArrangement22Name, PersonalCheckboxClassName, PersonalCheckboxName, personalCheckboxSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             find = PersonalCheckboxChangedName;
@@ -1871,10 +1871,10 @@ public class Screen1 extends Form implements Runnable {
         }
         this.exercise = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement22Name, CheckBoxClassI, ExerciseName, exerciseReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement22Name, ExerciseReplClassName, ExerciseName, exerciseReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement22Name, CheckBoxClassJ, ExerciseName, exerciseSetup);
+            addToComponents(HorizontalArrangement22Name, ExerciseClassName, ExerciseName, exerciseSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             find = ExerciseChangedName;
@@ -1892,17 +1892,17 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in place of a setup procedure means HorizontalArrangement23 is only
             // created inside HeaderBlock, with no property setup.
-            find = runtime.addComponentWithinRepl(HeaderBlockName, HorizontalArrangementClassC, HorizontalArrangement23Name, Boolean.FALSE);
+            find = runtime.addComponentWithinRepl(HeaderBlockName, HorizontalArrangement23ReplClassName, HorizontalArrangement23Name, Boolean.FALSE);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HeaderBlockName, HorizontalArrangementClassD, HorizontalArrangement23Name, Boolean.FALSE);
+            addToComponents(HeaderBlockName, HorizontalArrangement23ClassName, HorizontalArrangement23Name, Boolean.FALSE);
         }
         this.generalCheckbox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement23Name, CheckBoxClassK, GeneralCheckboxName, generalCheckboxReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement23Name, GeneralCheckboxReplClassName, GeneralCheckboxName, generalCheckboxReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement23Name, CheckBoxClassL, GeneralCheckboxName, generalCheckboxSetup);
+            addToComponents(HorizontalArrangement23Name, GeneralCheckboxClassName, GeneralCheckboxName, generalCheckboxSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             find = GeneralCheckboxChangedName;
@@ -1918,67 +1918,67 @@ public class Screen1 extends Form implements Runnable {
         }
         this.ListPicker1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HeaderBlockName, ListPickerClassA, ListPicker1Name, listPicker1ReplSetup);
+            find = runtime.addComponentWithinRepl(HeaderBlockName, ListPicker1ReplClassName, ListPicker1Name, listPicker1ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HeaderBlockName, ListPickerClassB, ListPicker1Name, listPicker1Setup);
+            addToComponents(HeaderBlockName, ListPicker1ClassName, ListPicker1Name, listPicker1Setup);
         }
         this.HorizontalArrangement24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Like HorizontalArrangement23, this arrangement gets no setup procedure.
-            find = runtime.addComponentWithinRepl(HeaderBlockName, HorizontalArrangementClassE, HorizontalArrangement24Name, Boolean.FALSE);
+            find = runtime.addComponentWithinRepl(HeaderBlockName, HorizontalArrangement24ReplClassName, HorizontalArrangement24Name, Boolean.FALSE);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HeaderBlockName, HorizontalArrangementClassF, HorizontalArrangement24Name, Boolean.FALSE);
+            addToComponents(HeaderBlockName, HorizontalArrangement24ClassName, HorizontalArrangement24Name, Boolean.FALSE);
         }
         this.foodBlock = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(Screen1Name, VerticalArrangementClassC, FoodBlockName, foodBlockReplSetup);
+            find = runtime.addComponentWithinRepl(Screen1Name, FoodBlockReplClassName, FoodBlockName, foodBlockReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(Screen1Name, VerticalArrangementClassD, FoodBlockName, foodBlockSetup);
+            addToComponents(Screen1Name, FoodBlockClassName, FoodBlockName, foodBlockSetup);
         }
         this.Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(FoodBlockName, LabelClassC, Label19Name, label19ReplSetup);
+            find = runtime.addComponentWithinRepl(FoodBlockName, Label19ReplClassName, Label19Name, label19ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(FoodBlockName, LabelClassD, Label19Name, label19Setup);
+            addToComponents(FoodBlockName, Label19ClassName, Label19Name, label19Setup);
         }
         this.whatMeal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(FoodBlockName, ListPickerClassC, WhatMealName, whatMealReplSetup);
+            find = runtime.addComponentWithinRepl(FoodBlockName, WhatMealReplClassName, WhatMealName, whatMealReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(FoodBlockName, ListPickerClassD, WhatMealName, whatMealSetup);
+            addToComponents(FoodBlockName, WhatMealClassName, WhatMealName, whatMealSetup);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(FoodBlockName, HorizontalArrangementClassG, HorizontalArrangement5Name, horizontalArrangement5ReplSetup);
+            find = runtime.addComponentWithinRepl(FoodBlockName, HorizontalArrangement5ReplClassName, HorizontalArrangement5Name, horizontalArrangement5ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(FoodBlockName, HorizontalArrangementClassH, HorizontalArrangement5Name, horizontalArrangement5Setup);
+            addToComponents(FoodBlockName, HorizontalArrangement5ClassName, HorizontalArrangement5Name, horizontalArrangement5Setup);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement5Name, LabelClassE, Label1Name, label1ReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement5Name, Label1ReplClassName, Label1Name, label1ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement5Name, LabelClassF, Label1Name, label1Setup);
+            addToComponents(HorizontalArrangement5Name, Label1ClassName, Label1Name, label1Setup);
         }
         this.text_healthy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement5Name, LabelClassG, TextHealthyName, textHealthyReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement5Name, TextHealthyReplClassName, TextHealthyName, textHealthyReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement5Name, LabelClassH, TextHealthyName, textHealthySetup);
+            addToComponents(HorizontalArrangement5Name, TextHealthyClassName, TextHealthyName, textHealthySetup);
         }
         this.foodHealthy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement5Name, SliderClassA, FoodHealthyName, foodHealthyReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement5Name, FoodHealthyReplClassName, FoodHealthyName, foodHealthyReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement5Name, SliderClassB, FoodHealthyName, foodHealthySetup);
+            addToComponents(HorizontalArrangement5Name, FoodHealthyClassName, FoodHealthyName, foodHealthySetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             find = FoodHealthyPositionChangedName;
@@ -1994,31 +1994,31 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(FoodBlockName, HorizontalArrangementClassI, HorizontalArrangement6Name, horizontalArrangement6ReplSetup);
+            find = runtime.addComponentWithinRepl(FoodBlockName, HorizontalArrangement6ReplClassName, HorizontalArrangement6Name, horizontalArrangement6ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(FoodBlockName, HorizontalArrangementClassJ, HorizontalArrangement6Name, horizontalArrangement6Setup);
+            addToComponents(FoodBlockName, HorizontalArrangement6ClassName, HorizontalArrangement6Name, horizontalArrangement6Setup);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement6Name, LabelClassI, Label2Name, label2ReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement6Name, Label2ReplClassName, Label2Name, label2ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement6Name, LabelClassJ, Label2Name, label2Setup);
+            addToComponents(HorizontalArrangement6Name, Label2ClassName, Label2Name, label2Setup);
         }
         this.text_tasty = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement6Name, LabelClassK, TextTastyName, textTastyReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement6Name, TextTastyReplClassName, TextTastyName, textTastyReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement6Name, LabelClassL, TextTastyName, textTastySetup);
+            addToComponents(HorizontalArrangement6Name, TextTastyClassName, TextTastyName, textTastySetup);
         }
         this.foodTasty = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement6Name, SliderClassC, FoodTastyName, foodTastyReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement6Name, FoodTastyReplClassName, FoodTastyName, foodTastyReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement6Name, SliderClassD, FoodTastyName, foodTastySetup);
+            addToComponents(HorizontalArrangement6Name, FoodTastyClassName, FoodTastyName, foodTastySetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             find = FoodTastyPositionChangedName;
@@ -2034,33 +2034,33 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(FoodBlockName, HorizontalArrangementClassK, HorizontalArrangement7Name, horizontalArrangement7ReplSetup);
+            find = runtime.addComponentWithinRepl(FoodBlockName, HorizontalArrangement7ReplClassName, HorizontalArrangement7Name, horizontalArrangement7ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(FoodBlockName, HorizontalArrangementClassL, HorizontalArrangement7Name, horizontalArrangement7Setup);
+            addToComponents(FoodBlockName, HorizontalArrangement7ClassName, HorizontalArrangement7Name, horizontalArrangement7Setup);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement7Name, LabelClassM, Label3Name, label3ReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement7Name, Label3ReplClassName, Label3Name, label3ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement7Name, LabelClassN, Label3Name, label3Setup);
+            addToComponents(HorizontalArrangement7Name, Label3ClassName, Label3Name, label3Setup);
         }
         this.text_Fquantity = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // text_Fquantity is created under the symbol TextFquantityName in both branches.
             // Any lookup of this component by name has to use that constant.
-            find = runtime.addComponentWithinRepl(HorizontalArrangement7Name, LabelClassO, TextFquantityName, textFquantityReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement7Name, TextFquantityReplClassName, TextFquantityName, textFquantityReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement7Name, LabelClassP, TextFquantityName, textFquantitySetup);
+            addToComponents(HorizontalArrangement7Name, TextFquantityClassName, TextFquantityName, textFquantitySetup);
         }
         this.foodQuantity = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement7Name, SliderClassE, FoodQuantityComponentName, foodQuantityReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement7Name, FoodQuantityReplClassName, FoodQuantityName, foodQuantityReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement7Name, SliderClassF, FoodQuantityComponentName, foodQuantitySetup);
+            addToComponents(HorizontalArrangement7Name, FoodQuantityClassName, FoodQuantityName, foodQuantitySetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             find = FoodQuantityPositionChangedName;
@@ -2072,10 +2072,10 @@ public class Screen1 extends Form implements Runnable {
             find = runtime.$Stthis$Mnform$St;
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "foodQuantity", "PositionChanged");
         } else {
-            // The queued branch registers the event under FoodQuantityComponentName, while the
+            // The queued branch registers the event under FoodQuantityName, while the
             // REPL branch names "foodQuantity" as a string. Both must name the same component, or
             // the PositionChanged handler is wired in only one of the two modes.
-            addToEvents(FoodQuantityComponentName, PositionChangedName);
+            addToEvents(FoodQuantityName, PositionChangedName);
         }
         this.sleepBlock = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2083,68 +2083,68 @@ public class Screen1 extends Form implements Runnable {
             // the container for Label10, HorizontalArrangement10 and HorizontalArrangement11
             // below, which is what places them inside sleepBlock. Changing the constant here
             // without changing it there would break that nesting.
-            find = runtime.addComponentWithinRepl(Screen1Name, VerticalArrangementClassE, SleepBlockName, sleepBlockReplSetup);
+            find = runtime.addComponentWithinRepl(Screen1Name, SleepBlockReplClassName, SleepBlockName, sleepBlockReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(Screen1Name, VerticalArrangementClassF, SleepBlockName, sleepBlockSetup);
+            addToComponents(Screen1Name, SleepBlockClassName, SleepBlockName, sleepBlockSetup);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(SleepBlockName, LabelClassQ, Label10Name, label10ReplSetup);
+            find = runtime.addComponentWithinRepl(SleepBlockName, Label10ReplClassName, Label10Name, label10ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(SleepBlockName, LabelClassR, Label10Name, label10Setup);
+            addToComponents(SleepBlockName, Label10ClassName, Label10Name, label10Setup);
         }
         this.HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // No setup procedure for HorizontalArrangement10. It is still created inside the
             // container registered as SleepBlockName.
-            find = runtime.addComponentWithinRepl(SleepBlockName, HorizontalArrangementClassM, HorizontalArrangement10Name, Boolean.FALSE);
+            find = runtime.addComponentWithinRepl(SleepBlockName, HorizontalArrangement10ReplClassName, HorizontalArrangement10Name, Boolean.FALSE);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(SleepBlockName, HorizontalArrangementClassN, HorizontalArrangement10Name, Boolean.FALSE);
+            addToComponents(SleepBlockName, HorizontalArrangement10ClassName, HorizontalArrangement10Name, Boolean.FALSE);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement10Name, LabelClassS, Label7Name, label7ReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement10Name, Label7ReplClassName, Label7Name, label7ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement10Name, LabelClassT, Label7Name, label7Setup);
+            addToComponents(HorizontalArrangement10Name, Label7ClassName, Label7Name, label7Setup);
         }
         this.SleepR = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement10Name, CheckBoxClassM, SleepRName, sleepRReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement10Name, SleepRReplClassName, SleepRName, sleepRReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement10Name, CheckBoxClassN, SleepRName, sleepRSetup);
+            addToComponents(HorizontalArrangement10Name, SleepRClassName, SleepRName, sleepRSetup);
         }
         this.HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(SleepBlockName, HorizontalArrangementClassO, HorizontalArrangement11Name, horizontalArrangement11ReplSetup);
+            find = runtime.addComponentWithinRepl(SleepBlockName, HorizontalArrangement11ReplClassName, HorizontalArrangement11Name, horizontalArrangement11ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(SleepBlockName, HorizontalArrangementClassP, HorizontalArrangement11Name, horizontalArrangement11Setup);
+            addToComponents(SleepBlockName, HorizontalArrangement11ClassName, HorizontalArrangement11Name, horizontalArrangement11Setup);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement11Name, LabelClassU, Label8Name, label8ReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement11Name, Label8ReplClassName, Label8Name, label8ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement11Name, LabelClassV, Label8Name, label8Setup);
+            addToComponents(HorizontalArrangement11Name, Label8ClassName, Label8Name, label8Setup);
         }
         this.text_Squantity = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement11Name, LabelClassW, TextSquantityName, textSquantityReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement11Name, TextSquantityReplClassName, TextSquantityName, textSquantityReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement11Name, LabelClassX, TextSquantityName, textSquantitySetup);
+            addToComponents(HorizontalArrangement11Name, TextSquantityClassName, TextSquantityName, textSquantitySetup);
         }
         this.sleepQ = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement11Name, SliderClassG, SleepQComponentName, sleepQReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement11Name, SleepQReplClassName, SleepQName, sleepQReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement11Name, SliderClassH, SleepQComponentName, sleepQSetup);
+            addToComponents(HorizontalArrangement11Name, SleepQClassName, SleepQName, sleepQSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             find = SleepQPositionChangedName;
@@ -2156,52 +2156,52 @@ public class Screen1 extends Form implements Runnable {
             find = runtime.$Stthis$Mnform$St;
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "sleepQ", "PositionChanged");
         } else {
-            addToEvents(SleepQComponentName, PositionChangedName);
+            addToEvents(SleepQName, PositionChangedName);
         }
         this.workBlock = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // workBlock is registered under WorkBlockName. Label11 and
             // HorizontalArrangement13, 20 and 15 use that constant as their container, so the two
             // have to stay the same.
-            find = runtime.addComponentWithinRepl(Screen1Name, VerticalArrangementClassG, WorkBlockName, workBlockReplSetup);
+            find = runtime.addComponentWithinRepl(Screen1Name, WorkBlockReplClassName, WorkBlockName, workBlockReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(Screen1Name, VerticalArrangementClassH, WorkBlockName, workBlockSetup);
+            addToComponents(Screen1Name, WorkBlockClassName, WorkBlockName, workBlockSetup);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(WorkBlockName, LabelClassY, Label11Name, label11ReplSetup);
+            find = runtime.addComponentWithinRepl(WorkBlockName, Label11ReplClassName, Label11Name, label11ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(WorkBlockName, LabelClassZ, Label11Name, label11Setup);
+            addToComponents(WorkBlockName, Label11ClassName, Label11Name, label11Setup);
         }
         this.HorizontalArrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(WorkBlockName, HorizontalArrangementClassQ, HorizontalArrangement13Name, horizontalArrangement13ReplSetup);
+            find = runtime.addComponentWithinRepl(WorkBlockName, HorizontalArrangement13ReplClassName, HorizontalArrangement13Name, horizontalArrangement13ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(WorkBlockName, HorizontalArrangementClassR, HorizontalArrangement13Name, horizontalArrangement13Setup);
+            addToComponents(WorkBlockName, HorizontalArrangement13ClassName, HorizontalArrangement13Name, horizontalArrangement13Setup);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement13Name, LabelClassAA, Label12Name, label12ReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement13Name, Label12ReplClassName, Label12Name, label12ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement13Name, LabelClassAB, Label12Name, label12Setup);
+            addToComponents(HorizontalArrangement13Name, Label12ClassName, Label12Name, label12Setup);
         }
         this.text_productive = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement13Name, LabelClassAC, TextProductiveName, textProductiveReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement13Name, TextProductiveReplClassName, TextProductiveName, textProductiveReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement13Name, LabelClassAD, TextProductiveName, textProductiveSetup);
+            addToComponents(HorizontalArrangement13Name, TextProductiveClassName, TextProductiveName, textProductiveSetup);
         }
         this.productive = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement13Name, SliderClassI, ProductiveComponentName, productiveReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement13Name, ProductiveReplClassName, ProductiveName, productiveReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement13Name, SliderClassJ, ProductiveComponentName, productiveSetup);
+            addToComponents(HorizontalArrangement13Name, ProductiveClassName, ProductiveName, productiveSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             find = ProductivePositionChangedName;
@@ -2213,35 +2213,35 @@ public class Screen1 extends Form implements Runnable {
             find = runtime.$Stthis$Mnform$St;
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "productive", "PositionChanged");
         } else {
-            addToEvents(ProductiveComponentName, PositionChangedName);
+            addToEvents(ProductiveName, PositionChangedName);
         }
         this.HorizontalArrangement20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(WorkBlockName, HorizontalArrangementClassS, HorizontalArrangement20Name, horizontalArrangement20ReplSetup);
+            find = runtime.addComponentWithinRepl(WorkBlockName, HorizontalArrangement20ReplClassName, HorizontalArrangement20Name, horizontalArrangement20ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(WorkBlockName, HorizontalArrangementClassT, HorizontalArrangement20Name, horizontalArrangement20Setup);
+            addToComponents(WorkBlockName, HorizontalArrangement20ClassName, HorizontalArrangement20Name, horizontalArrangement20Setup);
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement20Name, LabelClassAE, Label13Name, label13ReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement20Name, Label13ReplClassName, Label13Name, label13ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement20Name, LabelClassAF, Label13Name, label13Setup);
+            addToComponents(HorizontalArrangement20Name, Label13ClassName, Label13Name, label13Setup);
         }
         this.text_stress = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement20Name, LabelClassAG, TextStressName, textStressReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement20Name, TextStressReplClassName, TextStressName, textStressReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement20Name, LabelClassAH, TextStressName, textStressSetup);
+            addToComponents(HorizontalArrangement20Name, TextStressClassName, TextStressName, textStressSetup);
         }
         this.stress = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement20Name, SliderClassK, StressComponentName, stressReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement20Name, StressReplClassName, StressName, stressReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement20Name, SliderClassL, StressComponentName, stressSetup);
+            addToComponents(HorizontalArrangement20Name, StressClassName, StressName, stressSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             find = StressPositionChangedName;
@@ -2253,68 +2253,68 @@ public class Screen1 extends Form implements Runnable {
             find = runtime.$Stthis$Mnform$St;
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "stress", "PositionChanged");
         } else {
-            addToEvents(StressComponentName, PositionChangedName);
+            addToEvents(StressName, PositionChangedName);
         }
         this.HorizontalArrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(WorkBlockName, HorizontalArrangementClassU, HorizontalArrangement15Name, horizontalArrangement15ReplSetup);
+            find = runtime.addComponentWithinRepl(WorkBlockName, HorizontalArrangement15ReplClassName, HorizontalArrangement15Name, horizontalArrangement15ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(WorkBlockName, HorizontalArrangementClassV, HorizontalArrangement15Name, horizontalArrangement15Setup);
+            addToComponents(WorkBlockName, HorizontalArrangement15ClassName, HorizontalArrangement15Name, horizontalArrangement15Setup);
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement15Name, LabelClassAI, Label14Name, label14ReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement15Name, Label14ReplClassName, Label14Name, label14ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement15Name, LabelClassAJ, Label14Name, label14Setup);
+            addToComponents(HorizontalArrangement15Name, Label14ClassName, Label14Name, label14Setup);
         }
         this.text_Whours = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement15Name, LabelClassAK, TextWhoursName, textWhoursReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement15Name, TextWhoursReplClassName, TextWhoursName, textWhoursReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement15Name, LabelClassAL, TextWhoursName, textWhoursSetup);
+            addToComponents(HorizontalArrangement15Name, TextWhoursClassName, TextWhoursName, textWhoursSetup);
         }
         this.Whours = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement15Name, SliderClassM, HoursComponentName, whoursReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement15Name, WhoursReplClassName, WhoursName, whoursReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement15Name, SliderClassN, HoursComponentName, whoursSetup);
+            addToComponents(HorizontalArrangement15Name, WhoursClassName, WhoursName, whoursSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = HoursPositionChangedName;
+            find = WhoursPositionChangedName;
             runtime.addToCurrentFormEnvironment(find, this.Whours$PositionChanged);
         } else {
-            addToFormEnvironment(HoursPositionChangedName, this.Whours$PositionChanged);
+            addToFormEnvironment(WhoursPositionChangedName, this.Whours$PositionChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             find = runtime.$Stthis$Mnform$St;
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "Whours", "PositionChanged");
         } else {
-            addToEvents(HoursComponentName, PositionChangedName);
+            addToEvents(WhoursName, PositionChangedName);
         }
         this.personalBlock = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(Screen1Name, VerticalArrangementClassI, PersonalBlockName, personalBlockReplSetup);
+            find = runtime.addComponentWithinRepl(Screen1Name, PersonalBlockReplClassName, PersonalBlockName, personalBlockReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(Screen1Name, VerticalArrangementClassJ, PersonalBlockName, personalBlockSetup);
+            addToComponents(Screen1Name, PersonalBlockClassName, PersonalBlockName, personalBlockSetup);
         }
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(PersonalBlockName, LabelClassAM, Label16Name, label16ReplSetup);
+            find = runtime.addComponentWithinRepl(PersonalBlockName, Label16ReplClassName, Label16Name, label16ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(PersonalBlockName, LabelClassAN, Label16Name, label16Setup);
+            addToComponents(PersonalBlockName, Label16ClassName, Label16Name, label16Setup);
         }
         this.ppCheck = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(PersonalBlockName, CheckBoxClassO, PpCheckName, ppCheckReplSetup);
+            find = runtime.addComponentWithinRepl(PersonalBlockName, PpCheckReplClassName, PpCheckName, ppCheckReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(PersonalBlockName, CheckBoxClassP, PpCheckName, ppCheckSetup);
+            addToComponents(PersonalBlockName, PpCheckClassName, PpCheckName, ppCheckSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             find = PpCheckChangedName;
@@ -2331,33 +2331,33 @@ public class Screen1 extends Form implements Runnable {
         this.pp = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL and queued branches pass different class constants, such as
-            // HorizontalArrangementClassW and HorizontalArrangementClassX. A change to a component's
+            // PpReplClassName and PpClassName. A change to a component's
             // type has to be made in both branches, or the two modes build different components.
-            find = runtime.addComponentWithinRepl(PersonalBlockName, HorizontalArrangementClassW, PpName, ppReplSetup);
+            find = runtime.addComponentWithinRepl(PersonalBlockName, PpReplClassName, PpName, ppReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(PersonalBlockName, HorizontalArrangementClassX, PpName, ppSetup);
+            addToComponents(PersonalBlockName, PpClassName, PpName, ppSetup);
         }
         this.Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(PpName, LabelClassAO, Label17Name, label17ReplSetup);
+            find = runtime.addComponentWithinRepl(PpName, Label17ReplClassName, Label17Name, label17ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(PpName, LabelClassAP, Label17Name, label17Setup);
+            addToComponents(PpName, Label17ClassName, Label17Name, label17Setup);
         }
         this.text_personal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(PpName, LabelClassAQ, TextPersonalName, textPersonalReplSetup);
+            find = runtime.addComponentWithinRepl(PpName, TextPersonalReplClassName, TextPersonalName, textPersonalReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(PpName, LabelClassAR, TextPersonalName, textPersonalSetup);
+            addToComponents(PpName, TextPersonalClassName, TextPersonalName, textPersonalSetup);
         }
         this.personalProject = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(PpName, SliderClassO, PersonalProjectName, personalProjectReplSetup);
+            find = runtime.addComponentWithinRepl(PpName, PersonalProjectReplClassName, PersonalProjectName, personalProjectReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(PpName, SliderClassP, PersonalProjectName, personalProjectSetup);
+            addToComponents(PpName, PersonalProjectClassName, PersonalProjectName, personalProjectSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             find = PersonalProjectPositionChangedName;
@@ -2373,38 +2373,38 @@ public class Screen1 extends Form implements Runnable {
         }
         this.exerciseBlock = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(Screen1Name, VerticalArrangementClassK, ExerciseBlockName, exerciseBlockReplSetup);
+            find = runtime.addComponentWithinRepl(Screen1Name, ExerciseBlockReplClassName, ExerciseBlockName, exerciseBlockReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(Screen1Name, VerticalArrangementClassL, ExerciseBlockName, exerciseBlockSetup);
+            addToComponents(Screen1Name, ExerciseBlockClassName, ExerciseBlockName, exerciseBlockSetup);
         }
         this.Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(ExerciseBlockName, LabelClassAS, Label23Name, label23ReplSetup);
+            find = runtime.addComponentWithinRepl(ExerciseBlockName, Label23ReplClassName, Label23Name, label23ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(ExerciseBlockName, LabelClassAT, Label23Name, label23Setup);
+            addToComponents(ExerciseBlockName, Label23ClassName, Label23Name, label23Setup);
         }
         this.stretching = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(ExerciseBlockName, CheckBoxClassQ, StretchingName, stretchingReplSetup);
+            find = runtime.addComponentWithinRepl(ExerciseBlockName, StretchingReplClassName, StretchingName, stretchingReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(ExerciseBlockName, CheckBoxClassR, StretchingName, stretchingSetup);
+            addToComponents(ExerciseBlockName, StretchingClassName, StretchingName, stretchingSetup);
         }
         this.cardioHor = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(ExerciseBlockName, HorizontalArrangementClassY, CardioHorName, cardioHorReplSetup);
+            find = runtime.addComponentWithinRepl(ExerciseBlockName, CardioHorReplClassName, CardioHorName, cardioHorReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(ExerciseBlockName, HorizontalArrangementClassZ, CardioHorName, cardioHorSetup);
+            addToComponents(ExerciseBlockName, CardioHorClassName, CardioHorName, cardioHorSetup);
         }
         this.CardioCB = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(CardioHorName, CheckBoxClassS, CardioCBName, cardioCBReplSetup);
+            find = runtime.addComponentWithinRepl(CardioHorName, CardioCBReplClassName, CardioCBName, cardioCBReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(CardioHorName, CheckBoxClassT, CardioCBName, cardioCBSetup);
+            addToComponents(CardioHorName, CardioCBClassName, CardioCBName, cardioCBSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             find = CardioCBChangedName;
@@ -2420,17 +2420,17 @@ public class Screen1 extends Form implements Runnable {
         }
         this.cardioT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(CardioHorName, LabelClassAU, CardioTName, cardioTReplSetup);
+            find = runtime.addComponentWithinRepl(CardioHorName, CardioTReplClassName, CardioTName, cardioTReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(CardioHorName, LabelClassAV, CardioTName, cardioTSetup);
+            addToComponents(CardioHorName, CardioTClassName, CardioTName, cardioTSetup);
         }
         this.CardioSlider = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(CardioHorName, SliderClassQ, CardioSliderName, cardioSliderReplSetup);
+            find = runtime.addComponentWithinRepl(CardioHorName, CardioSliderReplClassName, CardioSliderName, cardioSliderReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(CardioHorName, SliderClassR, CardioSliderName, cardioSliderSetup);
+            addToComponents(CardioHorName, CardioSliderClassName, CardioSliderName, cardioSliderSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             find = CardioSliderPositionChangedName;
@@ -2446,17 +2446,17 @@ public class Screen1 extends Form implements Runnable {
         }
         this.anaerobicHor = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(ExerciseBlockName, HorizontalArrangementClassAA, AnaerobicHorName, anaerobicHorReplSetup);
+            find = runtime.addComponentWithinRepl(ExerciseBlockName, AnaerobicHorReplClassName, AnaerobicHorName, anaerobicHorReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(ExerciseBlockName, HorizontalArrangementClassAB, AnaerobicHorName, anaerobicHorSetup);
+            addToComponents(ExerciseBlockName, AnaerobicHorClassName, AnaerobicHorName, anaerobicHorSetup);
         }
         this.AnaerobicCB = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(AnaerobicHorName, CheckBoxClassU, AnaerobicCBName, anaerobicCBReplSetup);
+            find = runtime.addComponentWithinRepl(AnaerobicHorName, AnaerobicCBReplClassName, AnaerobicCBName, anaerobicCBReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(AnaerobicHorName, CheckBoxClassV, AnaerobicCBName, anaerobicCBSetup);
+            addToComponents(AnaerobicHorName, AnaerobicCBClassName, AnaerobicCBName, anaerobicCBSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             find = AnaerobicCBChangedName;
@@ -2472,23 +2472,23 @@ public class Screen1 extends Form implements Runnable {
         }
         this.anaerobicT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(AnaerobicHorName, LabelClassAW, AnaerobicTName, anaerobicTReplSetup);
+            find = runtime.addComponentWithinRepl(AnaerobicHorName, AnaerobicTReplClassName, AnaerobicTName, anaerobicTReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(AnaerobicHorName, LabelClassAX, AnaerobicTName, anaerobicTSetup);
+            addToComponents(AnaerobicHorName, AnaerobicTClassName, AnaerobicTName, anaerobicTSetup);
         }
         this.anaerobicSlider = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(AnaerobicHorName, SliderClassS, AnaerobicSliderName, anaerobicSliderReplSetup);
+            find = runtime.addComponentWithinRepl(AnaerobicHorName, AnaerobicSliderReplClassName, AnaerobicSliderName, anaerobicSliderReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(AnaerobicHorName, SliderClassT, AnaerobicSliderName, anaerobicSliderSetup);
+            addToComponents(AnaerobicHorName, AnaerobicSliderClassName, AnaerobicSliderName, anaerobicSliderSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = symAnaerobicSliderPositionChanged;
+            find = AnaerobicSliderPositionChangedName;
             runtime.addToCurrentFormEnvironment(find, this.anaerobicSlider$PositionChanged);
         } else {
-            addToFormEnvironment(symAnaerobicSliderPositionChanged, this.anaerobicSlider$PositionChanged);
+            addToFormEnvironment(AnaerobicSliderPositionChangedName, this.anaerobicSlider$PositionChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             find = runtime.$Stthis$Mnform$St;
@@ -2498,73 +2498,73 @@ public class Screen1 extends Form implements Runnable {
         }
         this.generalBlock = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(Screen1Name, VerticalArrangementClassM, GeneralBlockName, generalBlockReplSetup);
+            find = runtime.addComponentWithinRepl(Screen1Name, GeneralBlockReplClassName, GeneralBlockName, generalBlockReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(Screen1Name, VerticalArrangementClassN, GeneralBlockName, generalBlockSetup);
+            addToComponents(Screen1Name, GeneralBlockClassName, GeneralBlockName, generalBlockSetup);
         }
         this.Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(GeneralBlockName, LabelClassAY, Label18Name, label18ReplSetup);
+            find = runtime.addComponentWithinRepl(GeneralBlockName, Label18ReplClassName, Label18Name, label18ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(GeneralBlockName, LabelClassAZ, Label18Name, label18Setup);
+            addToComponents(GeneralBlockName, Label18ClassName, Label18Name, label18Setup);
         }
         this.mood = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(GeneralBlockName, ListPickerClassE, MoodName, moodReplSetup);
+            find = runtime.addComponentWithinRepl(GeneralBlockName, MoodReplClassName, MoodName, moodReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(GeneralBlockName, ListPickerClassF, MoodName, moodSetup);
+            addToComponents(GeneralBlockName, MoodClassName, MoodName, moodSetup);
         }
         this.learn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(GeneralBlockName, CheckBoxClassW, LearnName, learnReplSetup);
+            find = runtime.addComponentWithinRepl(GeneralBlockName, LearnReplClassName, LearnName, learnReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(GeneralBlockName, CheckBoxClassX, LearnName, learnSetup);
+            addToComponents(GeneralBlockName, LearnClassName, LearnName, learnSetup);
         }
         this.love = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(GeneralBlockName, CheckBoxClassY, LoveName, loveReplSetup);
+            find = runtime.addComponentWithinRepl(GeneralBlockName, LoveReplClassName, LoveName, loveReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(GeneralBlockName, CheckBoxClassZ, LoveName, loveSetup);
+            addToComponents(GeneralBlockName, LoveClassName, LoveName, loveSetup);
         }
         this.grateful = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(GeneralBlockName, CheckBoxClassAA, GratefulName, gratefulReplSetup);
+            find = runtime.addComponentWithinRepl(GeneralBlockName, GratefulReplClassName, GratefulName, gratefulReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(GeneralBlockName, CheckBoxClassAB, GratefulName, gratefulSetup);
+            addToComponents(GeneralBlockName, GratefulClassName, GratefulName, gratefulSetup);
         }
         this.fun = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(GeneralBlockName, CheckBoxClassAC, FunName, funReplSetup);
+            find = runtime.addComponentWithinRepl(GeneralBlockName, FunReplClassName, FunName, funReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(GeneralBlockName, CheckBoxClassAD, FunName, funSetup);
+            addToComponents(GeneralBlockName, FunClassName, FunName, funSetup);
         }
         this.relax = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(GeneralBlockName, CheckBoxClassAE, RelaxName, relaxReplSetup);
+            find = runtime.addComponentWithinRepl(GeneralBlockName, RelaxReplClassName, RelaxName, relaxReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(GeneralBlockName, CheckBoxClassAF, RelaxName, relaxSetup);
+            addToComponents(GeneralBlockName, RelaxClassName, RelaxName, relaxSetup);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(Screen1Name, HorizontalArrangementClassAC, HorizontalArrangement2Name, horizontalArrangement2ReplSetup);
+            find = runtime.addComponentWithinRepl(Screen1Name, HorizontalArrangement2ReplClassName, HorizontalArrangement2Name, horizontalArrangement2ReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(Screen1Name, HorizontalArrangementClassAD, HorizontalArrangement2Name, horizontalArrangement2Setup);
+            addToComponents(Screen1Name, HorizontalArrangement2ClassName, HorizontalArrangement2Name, horizontalArrangement2Setup);
         }
         this.saveLocal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement2Name, ButtonClassName, SaveLocalName, saveLocalReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement2Name, SaveLocalReplClassName, SaveLocalName, saveLocalReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement2Name, ButtonClassB, SaveLocalName, saveLocalSetup);
+            addToComponents(HorizontalArrangement2Name, SaveLocalClassName, SaveLocalName, saveLocalSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             find = SaveLocalClickName;
@@ -2580,10 +2580,10 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Del = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement2Name, ButtonClassC, DelName, delReplSetup);
+            find = runtime.addComponentWithinRepl(HorizontalArrangement2Name, DelReplClassName, DelName, delReplSetup);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(HorizontalArrangement2Name, ButtonClassD, DelName, delSetup);
+            addToComponents(HorizontalArrangement2Name, DelClassName, DelName, delSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             find = DelClickName;
@@ -2601,10 +2601,10 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Notifier1, File1 and Clock1 get Boolean.FALSE as their setup, so they are created
             // without property setup. Notifier1 still has its AfterChoosing handler wired below.
-            find = runtime.addComponentWithinRepl(Screen1Name, NotifierClassName, Notifier1Name, Boolean.FALSE);
+            find = runtime.addComponentWithinRepl(Screen1Name, Notifier1ReplClassName, Notifier1Name, Boolean.FALSE);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(Screen1Name, NotifierClassB, Notifier1Name, Boolean.FALSE);
+            addToComponents(Screen1Name, Notifier1ClassName, Notifier1Name, Boolean.FALSE);
         }
         // Notifier1 is wired only after it has been created or queued, the same order used for
         // every other component.
@@ -2622,17 +2622,17 @@ public class Screen1 extends Form implements Runnable {
         }
         this.File1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(Screen1Name, FileClassName, File1Name, Boolean.FALSE);
+            find = runtime.addComponentWithinRepl(Screen1Name, File1ReplClassName, File1Name, Boolean.FALSE);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(Screen1Name, FileClassB, File1Name, Boolean.FALSE);
+            addToComponents(Screen1Name, File1ClassName, File1Name, Boolean.FALSE);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(Screen1Name, ClockClassName, Clock1Name, Boolean.FALSE);
+            find = runtime.addComponentWithinRepl(Screen1Name, Clock1ReplClassName, Clock1Name, Boolean.FALSE);
             Values.writeValues(find, $result);
         } else {
-            addToComponents(Screen1Name, ClockClassB, Clock1Name, Boolean.FALSE);
+            addToComponents(Screen1Name, Clock1ClassName, Clock1Name, Boolean.FALSE);
         }
         // The runtime is initialised only after every component, handler and event above has been
         // created or queued.
@@ -2644,7 +2644,7 @@ public class Screen1 extends Form implements Runnable {
      * symbol passed with it.
      */
     static Object formSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1Name, AlignHorizontalProperty, AlignHorizontalValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen1Name, AlignHorizontalProperty, ThreeValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen1Name, AppNameProperty, "tracker", TextTypeTag);
         // With scrolling on, content taller than the display can be scrolled rather than cut off.
         runtime.setAndCoerceProperty$Ex(Screen1Name, ScrollableProperty, Boolean.TRUE, BooleanTypeTag);
@@ -2656,7 +2656,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets the background colour and width of the main arrangement.
      */
     static Object headerBlockReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HeaderBlockName, BackgroundColorProperty, WhiteColorValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(HeaderBlockName, BackgroundColorProperty, NoneColorValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(HeaderBlockName, WidthProperty, Percent95Value, NumberTypeTag);
     }
 
@@ -2664,7 +2664,7 @@ public class Screen1 extends Form implements Runnable {
      * Uses the same values as headerBlockReplSetup; keep both in step when changing either.
      */
     static Object headerBlockSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HeaderBlockName, BackgroundColorProperty, WhiteColorValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(HeaderBlockName, BackgroundColorProperty, NoneColorValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(HeaderBlockName, WidthProperty, Percent95Value, NumberTypeTag);
     }
 
@@ -2677,18 +2677,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object horizontalArrangement22ReplSetup() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Name, HeightProperty, HeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Name, HeightProperty, ThirtyValue, NumberTypeTag);
     }
 
     static Object horizontalArrangement22Setup() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Name, HeightProperty, HeightValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Name, HeightProperty, ThirtyValue, NumberTypeTag);
     }
 
     /**
-     * Every category checkbox uses FontSizeValue, so one constant sizes them all.
+     * Every category checkbox uses EightValue, so one constant sizes them all.
      */
     static Object foodCheckboxReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FoodCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodCheckboxName, FontSizeProperty, EightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(FoodCheckboxName, TextProperty, "Food", TextTypeTag);
     }
 
@@ -2696,7 +2696,7 @@ public class Screen1 extends Form implements Runnable {
      * Repeats foodCheckboxReplSetup; a change to one needs the same change in the other.
      */
     static Object foodCheckboxSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FoodCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodCheckboxName, FontSizeProperty, EightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(FoodCheckboxName, TextProperty, "Food", TextTypeTag);
     }
 
@@ -2709,12 +2709,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object sleepCheckboxReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SleepCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(SleepCheckboxName, FontSizeProperty, EightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(SleepCheckboxName, TextProperty, "sleep", TextTypeTag);
     }
 
     static Object sleepCheckboxSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SleepCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(SleepCheckboxName, FontSizeProperty, EightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(SleepCheckboxName, TextProperty, "sleep", TextTypeTag);
     }
 
@@ -2726,12 +2726,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object workCheckboxReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(WorkCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(WorkCheckboxName, FontSizeProperty, EightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(WorkCheckboxName, TextProperty, "work", TextTypeTag);
     }
 
     static Object workCheckboxSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(WorkCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(WorkCheckboxName, FontSizeProperty, EightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(WorkCheckboxName, TextProperty, "work", TextTypeTag);
     }
 
@@ -2742,12 +2742,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object personalCheckboxReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PersonalCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(PersonalCheckboxName, FontSizeProperty, EightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(PersonalCheckboxName, TextProperty, "pers proj", TextTypeTag);
     }
 
     static Object personalCheckboxSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PersonalCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(PersonalCheckboxName, FontSizeProperty, EightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(PersonalCheckboxName, TextProperty, "pers proj", TextTypeTag);
     }
 
@@ -2758,12 +2758,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object exerciseReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ExerciseName, FontSizeProperty, FontSizeValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(ExerciseName, FontSizeProperty, EightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(ExerciseName, TextProperty, "exercise", TextTypeTag);
     }
 
     static Object exerciseSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ExerciseName, FontSizeProperty, FontSizeValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(ExerciseName, FontSizeProperty, EightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(ExerciseName, TextProperty, "exercise", TextTypeTag);
     }
 
@@ -2775,12 +2775,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object generalCheckboxReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GeneralCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(GeneralCheckboxName, FontSizeProperty, EightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(GeneralCheckboxName, TextProperty, "general", TextTypeTag);
     }
 
     static Object generalCheckboxSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GeneralCheckboxName, FontSizeProperty, FontSizeValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(GeneralCheckboxName, FontSizeProperty, EightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(GeneralCheckboxName, TextProperty, "general", TextTypeTag);
     }
 
@@ -2811,12 +2811,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label19ReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label19Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label19Name, FontSizeProperty, ThirtyEightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label19Name, TextProperty, "Food", TextTypeTag);
     }
 
     static Object label19Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label19Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label19Name, FontSizeProperty, ThirtyEightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label19Name, TextProperty, "Food", TextTypeTag);
     }
 
@@ -2826,7 +2826,7 @@ public class Screen1 extends Form implements Runnable {
     static Object whatMealReplSetup() throws Throwable {
         // ElementsFromString splits on commas, giving five choices. There are no spaces after the
         // commas, so no choice starts with a blank.
-        runtime.setAndCoerceProperty$Ex(WhatMealName, ElementsFromStringName, "Breakfast,Brunch,Lunch,Snack,Dinner", TextTypeTag);
+        runtime.setAndCoerceProperty$Ex(WhatMealName, ElementsFromStringProperty, "Breakfast,Brunch,Lunch,Snack,Dinner", TextTypeTag);
         return runtime.setAndCoerceProperty$Ex(WhatMealName, TextProperty, "What Meal", TextTypeTag);
     }
 
@@ -2834,7 +2834,7 @@ public class Screen1 extends Form implements Runnable {
      * Repeats whatMealReplSetup; the element list must match in both.
      */
     static Object whatMealSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(WhatMealName, ElementsFromStringName, "Breakfast,Brunch,Lunch,Snack,Dinner", TextTypeTag);
+        runtime.setAndCoerceProperty$Ex(WhatMealName, ElementsFromStringProperty, "Breakfast,Brunch,Lunch,Snack,Dinner", TextTypeTag);
         return runtime.setAndCoerceProperty$Ex(WhatMealName, TextProperty, "What Meal", TextTypeTag);
     }
 
@@ -2847,16 +2847,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * All three question labels share QuantityHeightValue, and all three value labels share
-     * QuestionHeightValue.
+     * All three question labels share EightyValue, and all three value labels share
+     * TwentyValue.
      */
     static Object label1ReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label1Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label1Name, WidthProperty, EightyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label1Name, TextProperty, "Healthy?", TextTypeTag);
     }
 
     static Object label1Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label1Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label1Name, WidthProperty, EightyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label1Name, TextProperty, "Healthy?", TextTypeTag);
     }
 
@@ -2864,18 +2864,18 @@ public class Screen1 extends Form implements Runnable {
      * "??" stays until the healthy slider's first position change writes a rounded number.
      */
     static Object textHealthyReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TextHealthyName, WidthProperty, QuestionHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(TextHealthyName, WidthProperty, TwentyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextHealthyName, TextProperty, "??", TextTypeTag);
     }
 
     static Object textHealthySetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TextHealthyName, WidthProperty, QuestionHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(TextHealthyName, WidthProperty, TwentyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextHealthyName, TextProperty, "??", TextTypeTag);
     }
 
     static Object foodHealthyReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FoodHealthyName, ColorLeftProperty, GreenColorValue, NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(FoodHealthyName, ColorRightProperty, LightGrayColorValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodHealthyName, ColorLeftProperty, FoodHealthyGreenValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodHealthyName, ColorRightProperty, FoodHealthyGrayValue, NumberTypeTag);
         // The slider uses FillParentValue, the same as the spacers, so each spacer and slider row keeps one
         // width.
         runtime.setAndCoerceProperty$Ex(FoodHealthyName, WidthProperty, FillParentValue, NumberTypeTag);
@@ -2892,8 +2892,8 @@ public class Screen1 extends Form implements Runnable {
      * Repeats foodHealthyReplSetup in the same order, with the thumb still set last.
      */
     static Object foodHealthySetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FoodHealthyName, ColorLeftProperty, GreenColorValue, NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(FoodHealthyName, ColorRightProperty, LightGrayColorValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodHealthyName, ColorLeftProperty, FoodHealthyGreenValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodHealthyName, ColorRightProperty, FoodHealthyGrayValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(FoodHealthyName, WidthProperty, FillParentValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(FoodHealthyName, MaxValueProperty, TenValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(FoodHealthyName, MinValueProperty, ZeroValue, NumberTypeTag);
@@ -2909,9 +2909,9 @@ public class Screen1 extends Form implements Runnable {
         // arg1 is either the sanitized position or whatever signalRuntimeError returns, and the
         // message names the parameter by its display representation rather than by its raw symbol.
         Object arg1 = $thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition;
-        // pairNumberD coerces the argument before rounding, and the result is then coerced
+        // FoodHealthyNumberArgs coerces the argument before rounding, and the result is then coerced
         // to text for the label, so a position of 3.6 shows as 4.
-        return runtime.setAndCoerceProperty$Ex(TextHealthyName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(arg1), pairNumberD, "round"), TextTypeTag);
+        return runtime.setAndCoerceProperty$Ex(TextHealthyName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(arg1), FoodHealthyNumberArgs, "round"), TextTypeTag);
     }
 
     static Object horizontalArrangement6ReplSetup() throws Throwable {
@@ -2923,12 +2923,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label2ReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label2Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label2Name, WidthProperty, EightyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label2Name, TextProperty, "Tasty?", TextTypeTag);
     }
 
     static Object label2Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label2Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label2Name, WidthProperty, EightyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label2Name, TextProperty, "Tasty?", TextTypeTag);
     }
 
@@ -2936,19 +2936,19 @@ public class Screen1 extends Form implements Runnable {
      * "??" stays until the tasty slider's first position change writes a rounded number.
      */
     static Object textTastyReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TextTastyName, WidthProperty, QuestionHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(TextTastyName, WidthProperty, TwentyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextTastyName, TextProperty, "??", TextTypeTag);
     }
 
     static Object textTastySetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TextTastyName, WidthProperty, QuestionHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(TextTastyName, WidthProperty, TwentyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextTastyName, TextProperty, "??", TextTypeTag);
     }
 
     static Object foodTastyReplSetup() throws Throwable {
         // Only the right colour is set for this slider; the left colour keeps the component's default,
         // unlike the healthy and quantity sliders.
-        runtime.setAndCoerceProperty$Ex(FoodTastyName, ColorRightProperty, LightGrayColorValueB, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodTastyName, ColorRightProperty, FoodTastyGrayValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(FoodTastyName, WidthProperty, FillParentValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(FoodTastyName, MaxValueProperty, TenValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(FoodTastyName, MinValueProperty, ZeroValue, NumberTypeTag);
@@ -2961,7 +2961,7 @@ public class Screen1 extends Form implements Runnable {
      * Repeats foodTastyReplSetup in the same order, with the thumb still set last.
      */
     static Object foodTastySetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FoodTastyName, ColorRightProperty, LightGrayColorValueB, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodTastyName, ColorRightProperty, FoodTastyGrayValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(FoodTastyName, WidthProperty, FillParentValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(FoodTastyName, MaxValueProperty, TenValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(FoodTastyName, MinValueProperty, ZeroValue, NumberTypeTag);
@@ -2975,7 +2975,7 @@ public class Screen1 extends Form implements Runnable {
         Object arg1 = $thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition;
         // Uses the tasty argument types and writes only the tasty value label, so the two sliders
         // never overwrite each other's readout.
-        return runtime.setAndCoerceProperty$Ex(TextTastyName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(arg1), pairNumberE, "round"), TextTypeTag);
+        return runtime.setAndCoerceProperty$Ex(TextTastyName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(arg1), FoodTastyNumberArgs, "round"), TextTypeTag);
     }
 
     static Object horizontalArrangement7ReplSetup() throws Throwable {
@@ -2987,33 +2987,33 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label3ReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label3Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label3Name, WidthProperty, EightyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label3Name, TextProperty, "Quantity?", TextTypeTag);
     }
 
     static Object label3Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label3Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label3Name, WidthProperty, EightyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label3Name, TextProperty, "Quantity?", TextTypeTag);
     }
 
     static Object textFquantityReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TextFquantityName, WidthProperty, QuestionHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(TextFquantityName, WidthProperty, TwentyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextFquantityName, TextProperty, "??", TextTypeTag);
     }
 
     static Object textFquantitySetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TextFquantityName, WidthProperty, QuestionHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(TextFquantityName, WidthProperty, TwentyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextFquantityName, TextProperty, "??", TextTypeTag);
     }
 
     static Object foodQuantityReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, ColorLeftProperty, FoodQuantityPinkValue, NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, ColorRightProperty, FoodQuantityGrayValue, NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, WidthProperty, FillParentValue, NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, MaxValueProperty, TenValue, NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, MinValueProperty, ZeroValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodQuantityName, ColorLeftProperty, FoodQuantityPinkValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodQuantityName, ColorRightProperty, FoodQuantityGrayValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodQuantityName, WidthProperty, FillParentValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodQuantityName, MaxValueProperty, TenValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(FoodQuantityName, MinValueProperty, ZeroValue, NumberTypeTag);
         // The thumb position goes last, after the range, like the other sliders.
-        return runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, ThumbPositionProperty, FiveValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(FoodQuantityName, ThumbPositionProperty, FiveValue, NumberTypeTag);
     }
 
     /**
@@ -3021,16 +3021,16 @@ public class Screen1 extends Form implements Runnable {
      * set last is the value returned.
      */
     static Object foodQuantitySetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, ColorLeftProperty,
+        runtime.setAndCoerceProperty$Ex(FoodQuantityName, ColorLeftProperty,
                 FoodQuantityPinkValue, NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, ColorRightProperty, FoodQuantityGrayValue,
+        runtime.setAndCoerceProperty$Ex(FoodQuantityName, ColorRightProperty, FoodQuantityGrayValue,
                 NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, WidthProperty, FillParentValue,
+        runtime.setAndCoerceProperty$Ex(FoodQuantityName, WidthProperty, FillParentValue,
                 NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, MaxValueProperty, TenValue,
+        runtime.setAndCoerceProperty$Ex(FoodQuantityName, MaxValueProperty, TenValue,
                 NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, MinValueProperty, ZeroValue, NumberTypeTag);
-        return runtime.setAndCoerceProperty$Ex(FoodQuantityComponentName, ThumbPositionProperty,
+        runtime.setAndCoerceProperty$Ex(FoodQuantityName, MinValueProperty, ZeroValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(FoodQuantityName, ThumbPositionProperty,
                 FiveValue, NumberTypeTag);
     }
 
@@ -3075,16 +3075,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The font size comes from LabelWidthValue, which the work day label shares. Changing it resizes both
+     * The font size comes from ThirtyEightValue, which the work day label shares. Changing it resizes both
      * labels.
      */
     static Object label10ReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label10Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label10Name, FontSizeProperty, ThirtyEightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label10Name, TextProperty, "Sleep (last night)", TextTypeTag);
     }
 
     static Object label10Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label10Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label10Name, FontSizeProperty, ThirtyEightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label10Name, TextProperty, "Sleep (last night)", TextTypeTag);
     }
 
@@ -3126,24 +3126,24 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * QuantityHeightValue is shared with the productive, stress and hours labels. Changing it
+     * EightyValue is shared with the productive, stress and hours labels. Changing it
      * changes all four.
      */
     static Object label8ReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label8Name, WidthProperty, QuantityHeightValue,
+        runtime.setAndCoerceProperty$Ex(Label8Name, WidthProperty, EightyValue,
                 NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label8Name, TextProperty, "Quantity", TextTypeTag);
     }
 
     static Object label8Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label8Name, WidthProperty, QuantityHeightValue,
+        runtime.setAndCoerceProperty$Ex(Label8Name, WidthProperty, EightyValue,
                 NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label8Name, TextProperty, "Quantity", TextTypeTag);
     }
 
     // Question slider readout
     static Object textSquantityReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TextSquantityName, WidthProperty, QuestionHeightValue,
+        runtime.setAndCoerceProperty$Ex(TextSquantityName, WidthProperty, TwentyValue,
                 NumberTypeTag);
         // "??" stays in the readout until the first sleepQ PositionChanged event replaces it with
         // a rounded position.
@@ -3151,7 +3151,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object textSquantitySetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TextSquantityName, WidthProperty, QuestionHeightValue,
+        runtime.setAndCoerceProperty$Ex(TextSquantityName, WidthProperty, TwentyValue,
                 NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextSquantityName, TextProperty, "??", TextTypeTag);
     }
@@ -3160,31 +3160,31 @@ public class Screen1 extends Form implements Runnable {
      * Sets exactly what sleepQSetup sets. Change both together.
      */
     static Object sleepQReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SleepQComponentName, ColorLeftProperty, SleepQPinkValue,
+        runtime.setAndCoerceProperty$Ex(SleepQName, ColorLeftProperty, SleepQPinkValue,
                 NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(SleepQComponentName, ColorRightProperty, SleepQGrayValue, NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(SleepQComponentName, WidthProperty, FillParentValue,
+        runtime.setAndCoerceProperty$Ex(SleepQName, ColorRightProperty, SleepQGrayValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(SleepQName, WidthProperty, FillParentValue,
                 NumberTypeTag);
-        // The maximum comes from TwelveValue and the thumb from FontSizeValue here, not from
+        // The maximum comes from TwelveValue and the thumb from EightValue here, not from
         // TenValue and FiveValue as in the food and productive sliders. Editing those two
         // constants also changes this slider.
-        runtime.setAndCoerceProperty$Ex(SleepQComponentName, MaxValueProperty, TwelveValue,
+        runtime.setAndCoerceProperty$Ex(SleepQName, MaxValueProperty, TwelveValue,
                 NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(SleepQComponentName, MinValueProperty, ZeroValue, NumberTypeTag);
-        return runtime.setAndCoerceProperty$Ex(SleepQComponentName, ThumbPositionProperty, FontSizeValue,
+        runtime.setAndCoerceProperty$Ex(SleepQName, MinValueProperty, ZeroValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(SleepQName, ThumbPositionProperty, EightValue,
                 NumberTypeTag);
     }
 
     static Object sleepQSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SleepQComponentName, ColorLeftProperty, SleepQPinkValue,
+        runtime.setAndCoerceProperty$Ex(SleepQName, ColorLeftProperty, SleepQPinkValue,
                 NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(SleepQComponentName, ColorRightProperty, SleepQGrayValue, NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(SleepQComponentName, WidthProperty, FillParentValue,
+        runtime.setAndCoerceProperty$Ex(SleepQName, ColorRightProperty, SleepQGrayValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(SleepQName, WidthProperty, FillParentValue,
                 NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(SleepQComponentName, MaxValueProperty, TwelveValue,
+        runtime.setAndCoerceProperty$Ex(SleepQName, MaxValueProperty, TwelveValue,
                 NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(SleepQComponentName, MinValueProperty, ZeroValue, NumberTypeTag);
-        return runtime.setAndCoerceProperty$Ex(SleepQComponentName, ThumbPositionProperty, FontSizeValue,
+        runtime.setAndCoerceProperty$Ex(SleepQName, MinValueProperty, ZeroValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(SleepQName, ThumbPositionProperty, EightValue,
                 NumberTypeTag);
     }
 
@@ -3224,15 +3224,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Shares LabelWidthValue with the sleep label, so changing that constant resizes both.
+     * Shares ThirtyEightValue with the sleep label, so changing that constant resizes both.
      */
     static Object label11ReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label11Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label11Name, FontSizeProperty, ThirtyEightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label11Name, TextProperty, "Work day", TextTypeTag);
     }
 
     static Object label11Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label11Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label11Name, FontSizeProperty, ThirtyEightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label11Name, TextProperty, "Work day", TextTypeTag);
     }
 
@@ -3248,26 +3248,26 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label12ReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label12Name, WidthProperty, QuantityHeightValue,
+        runtime.setAndCoerceProperty$Ex(Label12Name, WidthProperty, EightyValue,
                 NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label12Name, TextProperty, "Productive?", TextTypeTag);
     }
 
     static Object label12Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label12Name, WidthProperty, QuantityHeightValue,
+        runtime.setAndCoerceProperty$Ex(Label12Name, WidthProperty, EightyValue,
                 NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label12Name, TextProperty, "Productive?", TextTypeTag);
     }
 
     // Productive slider value and slider
     static Object textProductiveReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TextProductiveName, WidthProperty, QuestionHeightValue,
+        runtime.setAndCoerceProperty$Ex(TextProductiveName, WidthProperty, TwentyValue,
                 NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextProductiveName, TextProperty, "??", TextTypeTag);
     }
 
     static Object textProductiveSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TextProductiveName, WidthProperty, QuestionHeightValue,
+        runtime.setAndCoerceProperty$Ex(TextProductiveName, WidthProperty, TwentyValue,
                 NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextProductiveName, TextProperty, "??", TextTypeTag);
     }
@@ -3277,30 +3277,30 @@ public class Screen1 extends Form implements Runnable {
      * FiveValue with the food quantity slider.
      */
     static Object productiveReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ProductiveComponentName, ColorLeftProperty, ProductiveGreenValue,
+        runtime.setAndCoerceProperty$Ex(ProductiveName, ColorLeftProperty, ProductiveGreenValue,
                 NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(ProductiveComponentName, ColorRightProperty, ProductiveGrayValue,
+        runtime.setAndCoerceProperty$Ex(ProductiveName, ColorRightProperty, ProductiveGrayValue,
                 NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(ProductiveComponentName, WidthProperty, FillParentValue,
+        runtime.setAndCoerceProperty$Ex(ProductiveName, WidthProperty, FillParentValue,
                 NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(ProductiveComponentName, MaxValueProperty, TenValue,
+        runtime.setAndCoerceProperty$Ex(ProductiveName, MaxValueProperty, TenValue,
                 NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(ProductiveComponentName, MinValueProperty, ZeroValue, NumberTypeTag);
-        return runtime.setAndCoerceProperty$Ex(ProductiveComponentName, ThumbPositionProperty,
+        runtime.setAndCoerceProperty$Ex(ProductiveName, MinValueProperty, ZeroValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(ProductiveName, ThumbPositionProperty,
                 FiveValue, NumberTypeTag);
     }
 
     static Object productiveSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ProductiveComponentName, ColorLeftProperty, ProductiveGreenValue,
+        runtime.setAndCoerceProperty$Ex(ProductiveName, ColorLeftProperty, ProductiveGreenValue,
                 NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(ProductiveComponentName, ColorRightProperty, ProductiveGrayValue,
+        runtime.setAndCoerceProperty$Ex(ProductiveName, ColorRightProperty, ProductiveGrayValue,
                 NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(ProductiveComponentName, WidthProperty, FillParentValue,
+        runtime.setAndCoerceProperty$Ex(ProductiveName, WidthProperty, FillParentValue,
                 NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(ProductiveComponentName, MaxValueProperty, TenValue,
+        runtime.setAndCoerceProperty$Ex(ProductiveName, MaxValueProperty, TenValue,
                 NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(ProductiveComponentName, MinValueProperty, ZeroValue, NumberTypeTag);
-        return runtime.setAndCoerceProperty$Ex(ProductiveComponentName, ThumbPositionProperty,
+        runtime.setAndCoerceProperty$Ex(ProductiveName, MinValueProperty, ZeroValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(ProductiveName, ThumbPositionProperty,
                 FiveValue, NumberTypeTag);
     }
 
@@ -3335,12 +3335,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label13ReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label13Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label13Name, WidthProperty, EightyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label13Name, TextProperty, "Stressful", TextTypeTag);
     }
 
     static Object label13Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label13Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label13Name, WidthProperty, EightyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label13Name, TextProperty, "Stressful", TextTypeTag);
     }
 
@@ -3348,32 +3348,32 @@ public class Screen1 extends Form implements Runnable {
      * The "??" placeholder lasts until the first stress PositionChanged event overwrites it.
      */
     static Object textStressReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TextStressName, WidthProperty, QuestionHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(TextStressName, WidthProperty, TwentyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextStressName, TextProperty, "??", TextTypeTag);
     }
 
     static Object textStressSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TextStressName, WidthProperty, QuestionHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(TextStressName, WidthProperty, TwentyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextStressName, TextProperty, "??", TextTypeTag);
     }
 
     static Object stressReplSetup() throws Throwable {
         // No right colour is set for the stress component, and its thumb starts at TwoValue.
         // Editing that constant moves the thumb, not a colour.
-        runtime.setAndCoerceProperty$Ex(StressComponentName, ColorLeftProperty, StressRedValue, NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(StressComponentName, WidthProperty, FillParentValue, NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(StressComponentName, MaxValueProperty, TenValue, NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(StressComponentName, MinValueProperty, ZeroValue, NumberTypeTag);
-        return runtime.setAndCoerceProperty$Ex(StressComponentName, ThumbPositionProperty, TwoValue,
+        runtime.setAndCoerceProperty$Ex(StressName, ColorLeftProperty, StressRedValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(StressName, WidthProperty, FillParentValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(StressName, MaxValueProperty, TenValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(StressName, MinValueProperty, ZeroValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(StressName, ThumbPositionProperty, TwoValue,
                 NumberTypeTag);
     }
 
     static Object stressSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(StressComponentName, ColorLeftProperty, StressRedValue, NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(StressComponentName, WidthProperty, FillParentValue, NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(StressComponentName, MaxValueProperty, TenValue, NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(StressComponentName, MinValueProperty, ZeroValue, NumberTypeTag);
-        return runtime.setAndCoerceProperty$Ex(StressComponentName, ThumbPositionProperty, TwoValue,
+        runtime.setAndCoerceProperty$Ex(StressName, ColorLeftProperty, StressRedValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(StressName, WidthProperty, FillParentValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(StressName, MaxValueProperty, TenValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(StressName, MinValueProperty, ZeroValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(StressName, ThumbPositionProperty, TwoValue,
                 NumberTypeTag);
     }
 
@@ -3408,12 +3408,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label14ReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label14Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label14Name, WidthProperty, EightyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label14Name, TextProperty, "Hours", TextTypeTag);
     }
 
     static Object label14Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label14Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label14Name, WidthProperty, EightyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label14Name, TextProperty, "Hours", TextTypeTag);
     }
 
@@ -3421,12 +3421,12 @@ public class Screen1 extends Form implements Runnable {
      * "??" stays in this readout until Whours$PositionChanged writes the rounded hours.
      */
     static Object textWhoursReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TextWhoursName, WidthProperty, QuestionHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(TextWhoursName, WidthProperty, TwentyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextWhoursName, TextProperty, "??", TextTypeTag);
     }
 
     static Object textWhoursSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TextWhoursName, WidthProperty, QuestionHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(TextWhoursName, WidthProperty, TwentyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextWhoursName, TextProperty, "??", TextTypeTag);
     }
 
@@ -3435,24 +3435,24 @@ public class Screen1 extends Form implements Runnable {
      * leaves unset.
      */
     static Object whoursReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HoursComponentName, ColorLeftProperty, HoursPinkValue, NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(HoursComponentName, ColorRightProperty, HoursGrayValue, NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(HoursComponentName, WidthProperty, FillParentValue, NumberTypeTag);
-        // The maximum comes from TwelveValue and the thumb from FontSizeValue, the same constants
+        runtime.setAndCoerceProperty$Ex(WhoursName, ColorLeftProperty, WhoursPinkValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(WhoursName, ColorRightProperty, WhoursGrayValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(WhoursName, WidthProperty, FillParentValue, NumberTypeTag);
+        // The maximum comes from TwelveValue and the thumb from EightValue, the same constants
         // the sleepQ component uses. Editing either one changes both sliders and some font sizes.
-        runtime.setAndCoerceProperty$Ex(HoursComponentName, MaxValueProperty, TwelveValue, NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(HoursComponentName, MinValueProperty, ZeroValue, NumberTypeTag);
-        return runtime.setAndCoerceProperty$Ex(HoursComponentName, ThumbPositionProperty, FontSizeValue,
+        runtime.setAndCoerceProperty$Ex(WhoursName, MaxValueProperty, TwelveValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(WhoursName, MinValueProperty, ZeroValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(WhoursName, ThumbPositionProperty, EightValue,
                 NumberTypeTag);
     }
 
     static Object whoursSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HoursComponentName, ColorLeftProperty, HoursPinkValue, NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(HoursComponentName, ColorRightProperty, HoursGrayValue, NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(HoursComponentName, WidthProperty, FillParentValue, NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(HoursComponentName, MaxValueProperty, TwelveValue, NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(HoursComponentName, MinValueProperty, ZeroValue, NumberTypeTag);
-        return runtime.setAndCoerceProperty$Ex(HoursComponentName, ThumbPositionProperty, FontSizeValue,
+        runtime.setAndCoerceProperty$Ex(WhoursName, ColorLeftProperty, WhoursPinkValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(WhoursName, ColorRightProperty, WhoursGrayValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(WhoursName, WidthProperty, FillParentValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(WhoursName, MaxValueProperty, TwelveValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(WhoursName, MinValueProperty, ZeroValue, NumberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(WhoursName, ThumbPositionProperty, EightValue,
                 NumberTypeTag);
     }
 
@@ -3479,20 +3479,20 @@ public class Screen1 extends Form implements Runnable {
     public Object Whours$PositionChanged(Object $thumbPosition) throws Throwable {
         Object $thumbPosition2 = runtime.sanitizeComponentData($thumbPosition);
         runtime.setThisForm();
-        // HoursNumberArgs is the argument type list for round in this handler; each slider handler
+        // WhoursNumberArgs is the argument type list for round in this handler; each slider handler
         // passes its own pair.
-        return runtime.setAndCoerceProperty$Ex(TextWhoursName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2), HoursNumberArgs, "round"), TextTypeTag);
+        return runtime.setAndCoerceProperty$Ex(TextWhoursName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2), WhoursNumberArgs, "round"), TextTypeTag);
     }
 
     static Object label16ReplSetup() throws Throwable {
-        // LabelWidthValue is shared with the Exercise and General labels, which keeps the section
+        // ThirtyEightValue is shared with the Exercise and General labels, which keeps the section
         // headings the same size.
-        runtime.setAndCoerceProperty$Ex(Label16Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label16Name, FontSizeProperty, ThirtyEightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label16Name, TextProperty, "Personal Project", TextTypeTag);
     }
 
     static Object label16Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label16Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label16Name, FontSizeProperty, ThirtyEightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label16Name, TextProperty, "Personal Project", TextTypeTag);
     }
 
@@ -3524,25 +3524,25 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label17ReplSetup() throws Throwable {
-        // QuantityHeightValue is also used for the cardio and anaerobic checkboxes, so changing it
+        // EightyValue is also used for the cardio and anaerobic checkboxes, so changing it
         // resizes all three.
-        runtime.setAndCoerceProperty$Ex(Label17Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label17Name, WidthProperty, EightyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label17Name, TextProperty, "good one?", TextTypeTag);
     }
 
     static Object label17Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label17Name, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label17Name, WidthProperty, EightyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label17Name, TextProperty, "good one?", TextTypeTag);
     }
 
     static Object textPersonalReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TextPersonalName, WidthProperty, QuestionHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(TextPersonalName, WidthProperty, TwentyValue, NumberTypeTag);
         // "??" is a placeholder until personalProject$PositionChanged writes the rounded position.
         return runtime.setAndCoerceProperty$Ex(TextPersonalName, TextProperty, "??", TextTypeTag);
     }
 
     static Object textPersonalSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TextPersonalName, WidthProperty, QuestionHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(TextPersonalName, WidthProperty, TwentyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(TextPersonalName, TextProperty, "??", TextTypeTag);
     }
 
@@ -3581,12 +3581,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label23ReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label23Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label23Name, FontSizeProperty, ThirtyEightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label23Name, TextProperty, "Exercise", TextTypeTag);
     }
 
     static Object label23Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label23Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label23Name, FontSizeProperty, ThirtyEightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label23Name, TextProperty, "Exercise", TextTypeTag);
     }
 
@@ -3609,12 +3609,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object cardioCBReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CardioCBName, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(CardioCBName, WidthProperty, EightyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(CardioCBName, TextProperty, "Cardio", TextTypeTag);
     }
 
     static Object cardioCBSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CardioCBName, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(CardioCBName, WidthProperty, EightyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(CardioCBName, TextProperty, "Cardio", TextTypeTag);
     }
 
@@ -3660,9 +3660,9 @@ public class Screen1 extends Form implements Runnable {
         Object $thumbPosition2 = runtime.sanitizeComponentData($thumbPosition);
         runtime.setThisForm();
         // Same rounding as the anaerobic handler, but the result goes to CardioTName and the
-        // argument types come from CardioNumberArgs. Until the slider first moves, CardioTName keeps the
+        // argument types come from CardioSliderNumberArgs. Until the slider first moves, CardioTName keeps the
         // "??" set at setup.
-        return runtime.setAndCoerceProperty$Ex(CardioTName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2), CardioNumberArgs, "round"), TextTypeTag);
+        return runtime.setAndCoerceProperty$Ex(CardioTName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2), CardioSliderNumberArgs, "round"), TextTypeTag);
     }
 
     static Object anaerobicHorReplSetup() throws Throwable {
@@ -3674,12 +3674,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object anaerobicCBReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AnaerobicCBName, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(AnaerobicCBName, WidthProperty, EightyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(AnaerobicCBName, TextProperty, "Anaerobic", TextTypeTag);
     }
 
     static Object anaerobicCBSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AnaerobicCBName, WidthProperty, QuantityHeightValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(AnaerobicCBName, WidthProperty, EightyValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(AnaerobicCBName, TextProperty, "Anaerobic", TextTypeTag);
     }
 
@@ -3723,12 +3723,12 @@ public class Screen1 extends Form implements Runnable {
      * Rounds the anaerobic slider's thumb position to a whole number and shows it in
      * AnaerobicTName; for example, 37.6 is shown as 38. If the sanitized value is a Package, it is
      * treated as an unbound variable and raises the "Unbound Variable" runtime error, so nothing
-     * is written. pairNumberF is passed as the argument type list for the round primitive.
+     * is written. AnaerobicSliderNumberArgs is passed as the argument type list for the round primitive.
      */
     public Object anaerobicSlider$PositionChanged(Object $thumbPosition) throws Throwable {
         Object $thumbPosition2 = runtime.sanitizeComponentData($thumbPosition);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(AnaerobicTName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2), pairNumberF, "round"), TextTypeTag);
+        return runtime.setAndCoerceProperty$Ex(AnaerobicTName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2), AnaerobicSliderNumberArgs, "round"), TextTypeTag);
     }
 
     static Object generalBlockReplSetup() throws Throwable {
@@ -3743,26 +3743,26 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label18ReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label18Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label18Name, FontSizeProperty, ThirtyEightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label18Name, TextProperty, "General", TextTypeTag);
     }
 
     static Object label18Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label18Name, FontSizeProperty, LabelWidthValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label18Name, FontSizeProperty, ThirtyEightValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(Label18Name, TextProperty, "General", TextTypeTag);
     }
 
     static Object moodReplSetup() throws Throwable {
         // A single comma-separated string that gives five choices: great, good, ok, short and bad.
         // Each comma starts a new element, so a choice cannot itself contain a comma.
-        runtime.setAndCoerceProperty$Ex(MoodName, ElementsFromStringName, "great,good,ok,short,bad", TextTypeTag);
+        runtime.setAndCoerceProperty$Ex(MoodName, ElementsFromStringProperty, "great,good,ok,short,bad", TextTypeTag);
         // The text is set after the elements, and it is the prompt shown on the picker rather than
         // one of the choices.
         return runtime.setAndCoerceProperty$Ex(MoodName, TextProperty, "Mood?", TextTypeTag);
     }
 
     static Object moodSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MoodName, ElementsFromStringName, "great,good,ok,short,bad", TextTypeTag);
+        runtime.setAndCoerceProperty$Ex(MoodName, ElementsFromStringProperty, "great,good,ok,short,bad", TextTypeTag);
         return runtime.setAndCoerceProperty$Ex(MoodName, TextProperty, "Mood?", TextTypeTag);
     }
 
@@ -3809,12 +3809,12 @@ public class Screen1 extends Form implements Runnable {
     static Object horizontalArrangement2ReplSetup() throws Throwable {
         // Its twin is horizontalArrangement2Setup. Both values are numbers coerced with
         // NumberTypeTag.
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, AlignVerticalProperty, AlignHorizontalValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, AlignVerticalProperty, ThreeValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, HeightProperty, FiftyValue, NumberTypeTag);
     }
 
     static Object horizontalArrangement2Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, AlignVerticalProperty, AlignHorizontalValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, AlignVerticalProperty, ThreeValue, NumberTypeTag);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, HeightProperty, FiftyValue, NumberTypeTag);
     }
 
@@ -3844,7 +3844,7 @@ public class Screen1 extends Form implements Runnable {
         Pair list1 = LList.list1(runtime.callComponentMethod(Clock1Name, NowName, LList.Empty, LList.Empty));
         // The order of these reads is the CSV column order. Reordering, adding or removing a read
         // shifts every later column for rows already in the file.
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list1, runtime.getProperty$1(FoodCheckboxName, CheckedProperty), runtime.getProperty$1(WhatMealName, SelectionProperty), runtime.getProperty$1(FoodHealthyName, ThumbPositionProperty), runtime.getProperty$1(FoodTastyName, ThumbPositionProperty)), runtime.getProperty$1(FoodQuantityComponentName, ThumbPositionProperty), runtime.getProperty$1(SleepCheckboxName, CheckedProperty), runtime.getProperty$1(SleepRName, CheckedProperty), runtime.getProperty$1(SleepQComponentName, ThumbPositionProperty)), runtime.getProperty$1(WorkCheckboxName, CheckedProperty), runtime.getProperty$1(ProductiveComponentName, ThumbPositionProperty), runtime.getProperty$1(StressComponentName, ThumbPositionProperty), runtime.getProperty$1(HoursComponentName, ThumbPositionProperty)), runtime.getProperty$1(PersonalCheckboxName, CheckedProperty), runtime.getProperty$1(PpCheckName, CheckedProperty), runtime.getProperty$1(PersonalProjectName, ThumbPositionProperty), runtime.getProperty$1(ExerciseName, CheckedProperty)), runtime.getProperty$1(StretchingName, CheckedProperty), runtime.getProperty$1(CardioSliderName, ThumbPositionProperty), runtime.getProperty$1(AnaerobicSliderName, ThumbPositionProperty), runtime.getProperty$1(GeneralCheckboxName, CheckedProperty)), runtime.getProperty$1(MoodName, SelectionProperty), runtime.getProperty$1(LearnName, CheckedProperty), runtime.getProperty$1(LoveName, CheckedProperty), runtime.getProperty$1(GratefulName, CheckedProperty)), runtime.getProperty$1(FunName, CheckedProperty)), runtime.getProperty$1(RelaxName, CheckedProperty));
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list1, runtime.getProperty$1(FoodCheckboxName, CheckedProperty), runtime.getProperty$1(WhatMealName, SelectionProperty), runtime.getProperty$1(FoodHealthyName, ThumbPositionProperty), runtime.getProperty$1(FoodTastyName, ThumbPositionProperty)), runtime.getProperty$1(FoodQuantityName, ThumbPositionProperty), runtime.getProperty$1(SleepCheckboxName, CheckedProperty), runtime.getProperty$1(SleepRName, CheckedProperty), runtime.getProperty$1(SleepQName, ThumbPositionProperty)), runtime.getProperty$1(WorkCheckboxName, CheckedProperty), runtime.getProperty$1(ProductiveName, ThumbPositionProperty), runtime.getProperty$1(StressName, ThumbPositionProperty), runtime.getProperty$1(WhoursName, ThumbPositionProperty)), runtime.getProperty$1(PersonalCheckboxName, CheckedProperty), runtime.getProperty$1(PpCheckName, CheckedProperty), runtime.getProperty$1(PersonalProjectName, ThumbPositionProperty), runtime.getProperty$1(ExerciseName, CheckedProperty)), runtime.getProperty$1(StretchingName, CheckedProperty), runtime.getProperty$1(CardioSliderName, ThumbPositionProperty), runtime.getProperty$1(AnaerobicSliderName, ThumbPositionProperty), runtime.getProperty$1(GeneralCheckboxName, CheckedProperty)), runtime.getProperty$1(MoodName, SelectionProperty), runtime.getProperty$1(LearnName, CheckedProperty), runtime.getProperty$1(LoveName, CheckedProperty), runtime.getProperty$1(GratefulName, CheckedProperty)), runtime.getProperty$1(FunName, CheckedProperty)), runtime.getProperty$1(RelaxName, CheckedProperty));
         // The row is wrapped as a single-row table before appending, so the text written is one
         // CSV line for this click.
         runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list1(runtime.callYailPrimitive(moduleMethod4, list1, pairAnyList, "make a list")), pairListA, "list to csv row")), pairAny, "make a list")), pairListB, "list to csv table"), "LifeTrackerData.csv"), pairTextText);
@@ -3854,14 +3854,14 @@ public class Screen1 extends Form implements Runnable {
 
     static Object delReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DelName, BackgroundColorProperty, RedColorValue, NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(DelName, ShapeProperty, AlignHorizontalValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(DelName, ShapeProperty, ThreeValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(DelName, TextProperty, "Del data?", TextTypeTag);
         return runtime.setAndCoerceProperty$Ex(DelName, TextColorProperty, YellowColorValue, NumberTypeTag);
     }
 
     static Object delSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DelName, BackgroundColorProperty, RedColorValue, NumberTypeTag);
-        runtime.setAndCoerceProperty$Ex(DelName, ShapeProperty, AlignHorizontalValue, NumberTypeTag);
+        runtime.setAndCoerceProperty$Ex(DelName, ShapeProperty, ThreeValue, NumberTypeTag);
         runtime.setAndCoerceProperty$Ex(DelName, TextProperty, "Del data?", TextTypeTag);
         return runtime.setAndCoerceProperty$Ex(DelName, TextColorProperty, YellowColorValue, NumberTypeTag);
     }
