@@ -1705,12 +1705,12 @@ public class Screen1 extends Form implements Runnable {
         // require.find returns the runtime module as a plain Object, and it has to be a Runnable.
         // A ClassCastException is rethrown as Kawa's WrongType, naming Runnable.run() and argument
         // 1.
-        Object find = require.find("com.google.youngandroid.runtime");
+        Object value = require.find("com.google.youngandroid.runtime");
         Runnable runtimeModule;
         try {
-            runtimeModule = (Runnable) find;
+            runtimeModule = (Runnable) value;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, value);
         }
         runtimeModule.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
@@ -1734,11 +1734,11 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         // The runtime module is looked up, checked and run a second time before the REPL flag is
         // first read below.
-        find = require.find("com.google.youngandroid.runtime");
+        value = require.find("com.google.youngandroid.runtime");
         try {
-            runtimeModule = (Runnable) find;
+            runtimeModule = (Runnable) value;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, value);
         }
         runtimeModule.run();
         // The mode test compares by identity with Boolean.FALSE. Any other value, including null,
@@ -1750,8 +1750,8 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Screen1Name, AlignHorizontalProperty, ThreeValue, NumberTypeTag);
             runtime.setAndCoerceProperty$Ex(Screen1Name, AppNameProperty, "tracker", TextTypeTag);
             runtime.setAndCoerceProperty$Ex(Screen1Name, ScrollableProperty, Boolean.TRUE, BooleanTypeTag);
-            find = runtime.setAndCoerceProperty$Ex(Screen1Name, TitleProperty, "LifeTracker2000!!!", TextTypeTag);
-            Values.writeValues(find, $result);
+            value = runtime.setAndCoerceProperty$Ex(Screen1Name, TitleProperty, "LifeTracker2000!!!", TextTypeTag);
+            Values.writeValues(value, $result);
         } else {
             // Outside the REPL, the form's own properties are not set here. formSetup is wrapped
             // in a Promise and handed to addToFormDoAfterCreation, so it does not run at this
@@ -1768,29 +1768,29 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL path takes headerBlockReplSetup and the queued path takes headerBlockSetup.
             // Each component with a setup procedure has one variant per path.
-            find = runtime.addComponentWithinRepl(Screen1Name, HeaderBlockReplClassName, HeaderBlockName, headerBlockReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(Screen1Name, HeaderBlockReplClassName, HeaderBlockName, headerBlockReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(Screen1Name, HeaderBlockClassName, HeaderBlockName, headerBlockSetup);
         }
         this.Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HeaderBlockName, Label22ReplClassName, Label22Name, label22ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HeaderBlockName, Label22ReplClassName, Label22Name, label22ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HeaderBlockName, Label22ClassName, Label22Name, label22Setup);
         }
         this.HorizontalArrangement22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HeaderBlockName, HorizontalArrangement22ReplClassName, HorizontalArrangement22Name, horizontalArrangement22ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HeaderBlockName, HorizontalArrangement22ReplClassName, HorizontalArrangement22Name, horizontalArrangement22ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HeaderBlockName, HorizontalArrangement22ClassName, HorizontalArrangement22Name, horizontalArrangement22Setup);
         }
         this.foodCheckbox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement22Name, FoodCheckboxReplClassName, FoodCheckboxName, foodCheckboxReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement22Name, FoodCheckboxReplClassName, FoodCheckboxName, foodCheckboxReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement22Name, FoodCheckboxClassName, FoodCheckboxName, foodCheckboxSetup);
         }
@@ -1800,91 +1800,85 @@ public class Screen1 extends Form implements Runnable {
         // ClassCastException. The strings "foodCheckbox" and "Changed" must match the symbols used
         // in the queued branch.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // find only holds the event symbol here. Event wiring writes nothing to the result.
-            find = FoodCheckboxChangedName;
-            runtime.addToCurrentFormEnvironment(find, this.foodCheckbox$Changed);
+            runtime.addToCurrentFormEnvironment(FoodCheckboxChangedName, this.foodCheckbox$Changed);
         } else {
             addToFormEnvironment(FoodCheckboxChangedName, this.foodCheckbox$Changed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "foodCheckbox", "Changed");
+            value = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value, "foodCheckbox", "Changed");
         } else {
             addToEvents(FoodCheckboxName, ChangedName);
         }
         this.sleepCheckbox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement22Name, SleepCheckboxReplClassName, SleepCheckboxName, sleepCheckboxReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement22Name, SleepCheckboxReplClassName, SleepCheckboxName, sleepCheckboxReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement22Name, SleepCheckboxClassName, SleepCheckboxName, sleepCheckboxSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = SleepCheckboxChangedName;
-            runtime.addToCurrentFormEnvironment(find, this.sleepCheckbox$Changed);
+            runtime.addToCurrentFormEnvironment(SleepCheckboxChangedName, this.sleepCheckbox$Changed);
         } else {
             addToFormEnvironment(SleepCheckboxChangedName, this.sleepCheckbox$Changed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "sleepCheckbox", "Changed");
+            value = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value, "sleepCheckbox", "Changed");
         } else {
             addToEvents(SleepCheckboxName, ChangedName);
         }
         this.workCheckbox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement22Name, WorkCheckboxReplClassName, WorkCheckboxName, workCheckboxReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement22Name, WorkCheckboxReplClassName, WorkCheckboxName, workCheckboxReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement22Name, WorkCheckboxClassName, WorkCheckboxName, workCheckboxSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = WorkCheckboxChangedName;
-            runtime.addToCurrentFormEnvironment(find, this.workCheckbox$Changed);
+            runtime.addToCurrentFormEnvironment(WorkCheckboxChangedName, this.workCheckbox$Changed);
         } else {
             addToFormEnvironment(WorkCheckboxChangedName, this.workCheckbox$Changed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "workCheckbox", "Changed");
+            value = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value, "workCheckbox", "Changed");
         } else {
             addToEvents(WorkCheckboxName, ChangedName);
         }
         this.personalCheckbox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement22Name, PersonalCheckboxReplClassName, PersonalCheckboxName, personalCheckboxReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement22Name, PersonalCheckboxReplClassName, PersonalCheckboxName, personalCheckboxReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement22Name, PersonalCheckboxClassName, PersonalCheckboxName, personalCheckboxSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = PersonalCheckboxChangedName;
-            runtime.addToCurrentFormEnvironment(find, this.personalCheckbox$Changed);
+            runtime.addToCurrentFormEnvironment(PersonalCheckboxChangedName, this.personalCheckbox$Changed);
         } else {
             addToFormEnvironment(PersonalCheckboxChangedName, this.personalCheckbox$Changed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "personalCheckbox", "Changed");
+            value = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value, "personalCheckbox", "Changed");
         } else {
             addToEvents(PersonalCheckboxName, ChangedName);
         }
         this.exercise = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement22Name, ExerciseReplClassName, ExerciseName, exerciseReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement22Name, ExerciseReplClassName, ExerciseName, exerciseReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement22Name, ExerciseClassName, ExerciseName, exerciseSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = ExerciseChangedName;
-            runtime.addToCurrentFormEnvironment(find, this.exercise$Changed);
+            runtime.addToCurrentFormEnvironment(ExerciseChangedName, this.exercise$Changed);
         } else {
             addToFormEnvironment(ExerciseChangedName, this.exercise$Changed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "exercise", "Changed");
+            value = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value, "exercise", "Changed");
         } else {
             addToEvents(ExerciseName, ChangedName);
         }
@@ -1892,157 +1886,154 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in place of a setup procedure means HorizontalArrangement23 is only
             // created inside HeaderBlock, with no property setup.
-            find = runtime.addComponentWithinRepl(HeaderBlockName, HorizontalArrangement23ReplClassName, HorizontalArrangement23Name, Boolean.FALSE);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HeaderBlockName, HorizontalArrangement23ReplClassName, HorizontalArrangement23Name, Boolean.FALSE);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HeaderBlockName, HorizontalArrangement23ClassName, HorizontalArrangement23Name, Boolean.FALSE);
         }
         this.generalCheckbox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement23Name, GeneralCheckboxReplClassName, GeneralCheckboxName, generalCheckboxReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement23Name, GeneralCheckboxReplClassName, GeneralCheckboxName, generalCheckboxReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement23Name, GeneralCheckboxClassName, GeneralCheckboxName, generalCheckboxSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = GeneralCheckboxChangedName;
-            runtime.addToCurrentFormEnvironment(find, this.generalCheckbox$Changed);
+            runtime.addToCurrentFormEnvironment(GeneralCheckboxChangedName, this.generalCheckbox$Changed);
         } else {
             addToFormEnvironment(GeneralCheckboxChangedName, this.generalCheckbox$Changed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "generalCheckbox", "Changed");
+            value = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value, "generalCheckbox", "Changed");
         } else {
             addToEvents(GeneralCheckboxName, ChangedName);
         }
         this.ListPicker1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HeaderBlockName, ListPicker1ReplClassName, ListPicker1Name, listPicker1ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HeaderBlockName, ListPicker1ReplClassName, ListPicker1Name, listPicker1ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HeaderBlockName, ListPicker1ClassName, ListPicker1Name, listPicker1Setup);
         }
         this.HorizontalArrangement24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Like HorizontalArrangement23, this arrangement gets no setup procedure.
-            find = runtime.addComponentWithinRepl(HeaderBlockName, HorizontalArrangement24ReplClassName, HorizontalArrangement24Name, Boolean.FALSE);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HeaderBlockName, HorizontalArrangement24ReplClassName, HorizontalArrangement24Name, Boolean.FALSE);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HeaderBlockName, HorizontalArrangement24ClassName, HorizontalArrangement24Name, Boolean.FALSE);
         }
         this.foodBlock = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(Screen1Name, FoodBlockReplClassName, FoodBlockName, foodBlockReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(Screen1Name, FoodBlockReplClassName, FoodBlockName, foodBlockReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(Screen1Name, FoodBlockClassName, FoodBlockName, foodBlockSetup);
         }
         this.Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(FoodBlockName, Label19ReplClassName, Label19Name, label19ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(FoodBlockName, Label19ReplClassName, Label19Name, label19ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(FoodBlockName, Label19ClassName, Label19Name, label19Setup);
         }
         this.whatMeal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(FoodBlockName, WhatMealReplClassName, WhatMealName, whatMealReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(FoodBlockName, WhatMealReplClassName, WhatMealName, whatMealReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(FoodBlockName, WhatMealClassName, WhatMealName, whatMealSetup);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(FoodBlockName, HorizontalArrangement5ReplClassName, HorizontalArrangement5Name, horizontalArrangement5ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(FoodBlockName, HorizontalArrangement5ReplClassName, HorizontalArrangement5Name, horizontalArrangement5ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(FoodBlockName, HorizontalArrangement5ClassName, HorizontalArrangement5Name, horizontalArrangement5Setup);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement5Name, Label1ReplClassName, Label1Name, label1ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement5Name, Label1ReplClassName, Label1Name, label1ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement5Name, Label1ClassName, Label1Name, label1Setup);
         }
         this.text_healthy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement5Name, TextHealthyReplClassName, TextHealthyName, textHealthyReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement5Name, TextHealthyReplClassName, TextHealthyName, textHealthyReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement5Name, TextHealthyClassName, TextHealthyName, textHealthySetup);
         }
         this.foodHealthy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement5Name, FoodHealthyReplClassName, FoodHealthyName, foodHealthyReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement5Name, FoodHealthyReplClassName, FoodHealthyName, foodHealthyReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement5Name, FoodHealthyClassName, FoodHealthyName, foodHealthySetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = FoodHealthyPositionChangedName;
-            runtime.addToCurrentFormEnvironment(find, this.foodHealthy$PositionChanged);
+            runtime.addToCurrentFormEnvironment(FoodHealthyPositionChangedName, this.foodHealthy$PositionChanged);
         } else {
             addToFormEnvironment(FoodHealthyPositionChangedName, this.foodHealthy$PositionChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "foodHealthy", "PositionChanged");
+            value = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value, "foodHealthy", "PositionChanged");
         } else {
             addToEvents(FoodHealthyName, PositionChangedName);
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(FoodBlockName, HorizontalArrangement6ReplClassName, HorizontalArrangement6Name, horizontalArrangement6ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(FoodBlockName, HorizontalArrangement6ReplClassName, HorizontalArrangement6Name, horizontalArrangement6ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(FoodBlockName, HorizontalArrangement6ClassName, HorizontalArrangement6Name, horizontalArrangement6Setup);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement6Name, Label2ReplClassName, Label2Name, label2ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement6Name, Label2ReplClassName, Label2Name, label2ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement6Name, Label2ClassName, Label2Name, label2Setup);
         }
         this.text_tasty = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement6Name, TextTastyReplClassName, TextTastyName, textTastyReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement6Name, TextTastyReplClassName, TextTastyName, textTastyReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement6Name, TextTastyClassName, TextTastyName, textTastySetup);
         }
         this.foodTasty = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement6Name, FoodTastyReplClassName, FoodTastyName, foodTastyReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement6Name, FoodTastyReplClassName, FoodTastyName, foodTastyReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement6Name, FoodTastyClassName, FoodTastyName, foodTastySetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = FoodTastyPositionChangedName;
-            runtime.addToCurrentFormEnvironment(find, this.foodTasty$PositionChanged);
+            runtime.addToCurrentFormEnvironment(FoodTastyPositionChangedName, this.foodTasty$PositionChanged);
         } else {
             addToFormEnvironment(FoodTastyPositionChangedName, this.foodTasty$PositionChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "foodTasty", "PositionChanged");
+            value = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value, "foodTasty", "PositionChanged");
         } else {
             addToEvents(FoodTastyName, PositionChangedName);
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(FoodBlockName, HorizontalArrangement7ReplClassName, HorizontalArrangement7Name, horizontalArrangement7ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(FoodBlockName, HorizontalArrangement7ReplClassName, HorizontalArrangement7Name, horizontalArrangement7ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(FoodBlockName, HorizontalArrangement7ClassName, HorizontalArrangement7Name, horizontalArrangement7Setup);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement7Name, Label3ReplClassName, Label3Name, label3ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement7Name, Label3ReplClassName, Label3Name, label3ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement7Name, Label3ClassName, Label3Name, label3Setup);
         }
@@ -2050,27 +2041,26 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // text_Fquantity is created under the symbol TextFquantityName in both branches.
             // Any lookup of this component by name has to use that constant.
-            find = runtime.addComponentWithinRepl(HorizontalArrangement7Name, TextFquantityReplClassName, TextFquantityName, textFquantityReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement7Name, TextFquantityReplClassName, TextFquantityName, textFquantityReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement7Name, TextFquantityClassName, TextFquantityName, textFquantitySetup);
         }
         this.foodQuantity = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement7Name, FoodQuantityReplClassName, FoodQuantityName, foodQuantityReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement7Name, FoodQuantityReplClassName, FoodQuantityName, foodQuantityReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement7Name, FoodQuantityClassName, FoodQuantityName, foodQuantitySetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = FoodQuantityPositionChangedName;
-            runtime.addToCurrentFormEnvironment(find, this.foodQuantity$PositionChanged);
+            runtime.addToCurrentFormEnvironment(FoodQuantityPositionChangedName, this.foodQuantity$PositionChanged);
         } else {
             addToFormEnvironment(FoodQuantityPositionChangedName, this.foodQuantity$PositionChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "foodQuantity", "PositionChanged");
+            value = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value, "foodQuantity", "PositionChanged");
         } else {
             // The queued branch registers the event under FoodQuantityName, while the
             // REPL branch names "foodQuantity" as a string. Both must name the same component, or
@@ -2083,15 +2073,15 @@ public class Screen1 extends Form implements Runnable {
             // the container for Label10, HorizontalArrangement10 and HorizontalArrangement11
             // below, which is what places them inside sleepBlock. Changing the constant here
             // without changing it there would break that nesting.
-            find = runtime.addComponentWithinRepl(Screen1Name, SleepBlockReplClassName, SleepBlockName, sleepBlockReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(Screen1Name, SleepBlockReplClassName, SleepBlockName, sleepBlockReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(Screen1Name, SleepBlockClassName, SleepBlockName, sleepBlockSetup);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(SleepBlockName, Label10ReplClassName, Label10Name, label10ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(SleepBlockName, Label10ReplClassName, Label10Name, label10ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(SleepBlockName, Label10ClassName, Label10Name, label10Setup);
         }
@@ -2099,62 +2089,61 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // No setup procedure for HorizontalArrangement10. It is still created inside the
             // container registered as SleepBlockName.
-            find = runtime.addComponentWithinRepl(SleepBlockName, HorizontalArrangement10ReplClassName, HorizontalArrangement10Name, Boolean.FALSE);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(SleepBlockName, HorizontalArrangement10ReplClassName, HorizontalArrangement10Name, Boolean.FALSE);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(SleepBlockName, HorizontalArrangement10ClassName, HorizontalArrangement10Name, Boolean.FALSE);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement10Name, Label7ReplClassName, Label7Name, label7ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement10Name, Label7ReplClassName, Label7Name, label7ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement10Name, Label7ClassName, Label7Name, label7Setup);
         }
         this.SleepR = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement10Name, SleepRReplClassName, SleepRName, sleepRReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement10Name, SleepRReplClassName, SleepRName, sleepRReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement10Name, SleepRClassName, SleepRName, sleepRSetup);
         }
         this.HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(SleepBlockName, HorizontalArrangement11ReplClassName, HorizontalArrangement11Name, horizontalArrangement11ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(SleepBlockName, HorizontalArrangement11ReplClassName, HorizontalArrangement11Name, horizontalArrangement11ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(SleepBlockName, HorizontalArrangement11ClassName, HorizontalArrangement11Name, horizontalArrangement11Setup);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement11Name, Label8ReplClassName, Label8Name, label8ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement11Name, Label8ReplClassName, Label8Name, label8ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement11Name, Label8ClassName, Label8Name, label8Setup);
         }
         this.text_Squantity = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement11Name, TextSquantityReplClassName, TextSquantityName, textSquantityReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement11Name, TextSquantityReplClassName, TextSquantityName, textSquantityReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement11Name, TextSquantityClassName, TextSquantityName, textSquantitySetup);
         }
         this.sleepQ = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement11Name, SleepQReplClassName, SleepQName, sleepQReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement11Name, SleepQReplClassName, SleepQName, sleepQReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement11Name, SleepQClassName, SleepQName, sleepQSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = SleepQPositionChangedName;
-            runtime.addToCurrentFormEnvironment(find, this.sleepQ$PositionChanged);
+            runtime.addToCurrentFormEnvironment(SleepQPositionChangedName, this.sleepQ$PositionChanged);
         } else {
             addToFormEnvironment(SleepQPositionChangedName, this.sleepQ$PositionChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "sleepQ", "PositionChanged");
+            value = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value, "sleepQ", "PositionChanged");
         } else {
             addToEvents(SleepQName, PositionChangedName);
         }
@@ -2163,168 +2152,164 @@ public class Screen1 extends Form implements Runnable {
             // workBlock is registered under WorkBlockName. Label11 and
             // HorizontalArrangement13, 20 and 15 use that constant as their container, so the two
             // have to stay the same.
-            find = runtime.addComponentWithinRepl(Screen1Name, WorkBlockReplClassName, WorkBlockName, workBlockReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(Screen1Name, WorkBlockReplClassName, WorkBlockName, workBlockReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(Screen1Name, WorkBlockClassName, WorkBlockName, workBlockSetup);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(WorkBlockName, Label11ReplClassName, Label11Name, label11ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(WorkBlockName, Label11ReplClassName, Label11Name, label11ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(WorkBlockName, Label11ClassName, Label11Name, label11Setup);
         }
         this.HorizontalArrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(WorkBlockName, HorizontalArrangement13ReplClassName, HorizontalArrangement13Name, horizontalArrangement13ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(WorkBlockName, HorizontalArrangement13ReplClassName, HorizontalArrangement13Name, horizontalArrangement13ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(WorkBlockName, HorizontalArrangement13ClassName, HorizontalArrangement13Name, horizontalArrangement13Setup);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement13Name, Label12ReplClassName, Label12Name, label12ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement13Name, Label12ReplClassName, Label12Name, label12ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement13Name, Label12ClassName, Label12Name, label12Setup);
         }
         this.text_productive = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement13Name, TextProductiveReplClassName, TextProductiveName, textProductiveReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement13Name, TextProductiveReplClassName, TextProductiveName, textProductiveReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement13Name, TextProductiveClassName, TextProductiveName, textProductiveSetup);
         }
         this.productive = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement13Name, ProductiveReplClassName, ProductiveName, productiveReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement13Name, ProductiveReplClassName, ProductiveName, productiveReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement13Name, ProductiveClassName, ProductiveName, productiveSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = ProductivePositionChangedName;
-            runtime.addToCurrentFormEnvironment(find, this.productive$PositionChanged);
+            runtime.addToCurrentFormEnvironment(ProductivePositionChangedName, this.productive$PositionChanged);
         } else {
             addToFormEnvironment(ProductivePositionChangedName, this.productive$PositionChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "productive", "PositionChanged");
+            value = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value, "productive", "PositionChanged");
         } else {
             addToEvents(ProductiveName, PositionChangedName);
         }
         this.HorizontalArrangement20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(WorkBlockName, HorizontalArrangement20ReplClassName, HorizontalArrangement20Name, horizontalArrangement20ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(WorkBlockName, HorizontalArrangement20ReplClassName, HorizontalArrangement20Name, horizontalArrangement20ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(WorkBlockName, HorizontalArrangement20ClassName, HorizontalArrangement20Name, horizontalArrangement20Setup);
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement20Name, Label13ReplClassName, Label13Name, label13ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement20Name, Label13ReplClassName, Label13Name, label13ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement20Name, Label13ClassName, Label13Name, label13Setup);
         }
         this.text_stress = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement20Name, TextStressReplClassName, TextStressName, textStressReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement20Name, TextStressReplClassName, TextStressName, textStressReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement20Name, TextStressClassName, TextStressName, textStressSetup);
         }
         this.stress = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement20Name, StressReplClassName, StressName, stressReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement20Name, StressReplClassName, StressName, stressReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement20Name, StressClassName, StressName, stressSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = StressPositionChangedName;
-            runtime.addToCurrentFormEnvironment(find, this.stress$PositionChanged);
+            runtime.addToCurrentFormEnvironment(StressPositionChangedName, this.stress$PositionChanged);
         } else {
             addToFormEnvironment(StressPositionChangedName, this.stress$PositionChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "stress", "PositionChanged");
+            value = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value, "stress", "PositionChanged");
         } else {
             addToEvents(StressName, PositionChangedName);
         }
         this.HorizontalArrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(WorkBlockName, HorizontalArrangement15ReplClassName, HorizontalArrangement15Name, horizontalArrangement15ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(WorkBlockName, HorizontalArrangement15ReplClassName, HorizontalArrangement15Name, horizontalArrangement15ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(WorkBlockName, HorizontalArrangement15ClassName, HorizontalArrangement15Name, horizontalArrangement15Setup);
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement15Name, Label14ReplClassName, Label14Name, label14ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement15Name, Label14ReplClassName, Label14Name, label14ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement15Name, Label14ClassName, Label14Name, label14Setup);
         }
         this.text_Whours = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement15Name, TextWhoursReplClassName, TextWhoursName, textWhoursReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement15Name, TextWhoursReplClassName, TextWhoursName, textWhoursReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement15Name, TextWhoursClassName, TextWhoursName, textWhoursSetup);
         }
         this.Whours = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement15Name, WhoursReplClassName, WhoursName, whoursReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement15Name, WhoursReplClassName, WhoursName, whoursReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement15Name, WhoursClassName, WhoursName, whoursSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = WhoursPositionChangedName;
-            runtime.addToCurrentFormEnvironment(find, this.Whours$PositionChanged);
+            runtime.addToCurrentFormEnvironment(WhoursPositionChangedName, this.Whours$PositionChanged);
         } else {
             addToFormEnvironment(WhoursPositionChangedName, this.Whours$PositionChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "Whours", "PositionChanged");
+            value = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value, "Whours", "PositionChanged");
         } else {
             addToEvents(WhoursName, PositionChangedName);
         }
         this.personalBlock = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(Screen1Name, PersonalBlockReplClassName, PersonalBlockName, personalBlockReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(Screen1Name, PersonalBlockReplClassName, PersonalBlockName, personalBlockReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(Screen1Name, PersonalBlockClassName, PersonalBlockName, personalBlockSetup);
         }
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(PersonalBlockName, Label16ReplClassName, Label16Name, label16ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(PersonalBlockName, Label16ReplClassName, Label16Name, label16ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(PersonalBlockName, Label16ClassName, Label16Name, label16Setup);
         }
         this.ppCheck = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(PersonalBlockName, PpCheckReplClassName, PpCheckName, ppCheckReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(PersonalBlockName, PpCheckReplClassName, PpCheckName, ppCheckReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(PersonalBlockName, PpCheckClassName, PpCheckName, ppCheckSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = PpCheckChangedName;
-            runtime.addToCurrentFormEnvironment(find, this.ppCheck$Changed);
+            runtime.addToCurrentFormEnvironment(PpCheckChangedName, this.ppCheck$Changed);
         } else {
             addToFormEnvironment(PpCheckChangedName, this.ppCheck$Changed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "ppCheck", "Changed");
+            value = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value, "ppCheck", "Changed");
         } else {
             addToEvents(PpCheckName, ChangedName);
         }
@@ -2333,267 +2318,260 @@ public class Screen1 extends Form implements Runnable {
             // The REPL and queued branches pass different class constants, such as
             // PpReplClassName and PpClassName. A change to a component's
             // type has to be made in both branches, or the two modes build different components.
-            find = runtime.addComponentWithinRepl(PersonalBlockName, PpReplClassName, PpName, ppReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(PersonalBlockName, PpReplClassName, PpName, ppReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(PersonalBlockName, PpClassName, PpName, ppSetup);
         }
         this.Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(PpName, Label17ReplClassName, Label17Name, label17ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(PpName, Label17ReplClassName, Label17Name, label17ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(PpName, Label17ClassName, Label17Name, label17Setup);
         }
         this.text_personal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(PpName, TextPersonalReplClassName, TextPersonalName, textPersonalReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(PpName, TextPersonalReplClassName, TextPersonalName, textPersonalReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(PpName, TextPersonalClassName, TextPersonalName, textPersonalSetup);
         }
         this.personalProject = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(PpName, PersonalProjectReplClassName, PersonalProjectName, personalProjectReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(PpName, PersonalProjectReplClassName, PersonalProjectName, personalProjectReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(PpName, PersonalProjectClassName, PersonalProjectName, personalProjectSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = PersonalProjectPositionChangedName;
-            runtime.addToCurrentFormEnvironment(find, this.personalProject$PositionChanged);
+            runtime.addToCurrentFormEnvironment(PersonalProjectPositionChangedName, this.personalProject$PositionChanged);
         } else {
             addToFormEnvironment(PersonalProjectPositionChangedName, this.personalProject$PositionChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "personalProject", "PositionChanged");
+            value = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value, "personalProject", "PositionChanged");
         } else {
             addToEvents(PersonalProjectName, PositionChangedName);
         }
         this.exerciseBlock = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(Screen1Name, ExerciseBlockReplClassName, ExerciseBlockName, exerciseBlockReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(Screen1Name, ExerciseBlockReplClassName, ExerciseBlockName, exerciseBlockReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(Screen1Name, ExerciseBlockClassName, ExerciseBlockName, exerciseBlockSetup);
         }
         this.Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(ExerciseBlockName, Label23ReplClassName, Label23Name, label23ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(ExerciseBlockName, Label23ReplClassName, Label23Name, label23ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(ExerciseBlockName, Label23ClassName, Label23Name, label23Setup);
         }
         this.stretching = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(ExerciseBlockName, StretchingReplClassName, StretchingName, stretchingReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(ExerciseBlockName, StretchingReplClassName, StretchingName, stretchingReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(ExerciseBlockName, StretchingClassName, StretchingName, stretchingSetup);
         }
         this.cardioHor = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(ExerciseBlockName, CardioHorReplClassName, CardioHorName, cardioHorReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(ExerciseBlockName, CardioHorReplClassName, CardioHorName, cardioHorReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(ExerciseBlockName, CardioHorClassName, CardioHorName, cardioHorSetup);
         }
         this.CardioCB = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(CardioHorName, CardioCBReplClassName, CardioCBName, cardioCBReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(CardioHorName, CardioCBReplClassName, CardioCBName, cardioCBReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(CardioHorName, CardioCBClassName, CardioCBName, cardioCBSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = CardioCBChangedName;
-            runtime.addToCurrentFormEnvironment(find, this.CardioCB$Changed);
+            runtime.addToCurrentFormEnvironment(CardioCBChangedName, this.CardioCB$Changed);
         } else {
             addToFormEnvironment(CardioCBChangedName, this.CardioCB$Changed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "CardioCB", "Changed");
+            value = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value, "CardioCB", "Changed");
         } else {
             addToEvents(CardioCBName, ChangedName);
         }
         this.cardioT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(CardioHorName, CardioTReplClassName, CardioTName, cardioTReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(CardioHorName, CardioTReplClassName, CardioTName, cardioTReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(CardioHorName, CardioTClassName, CardioTName, cardioTSetup);
         }
         this.CardioSlider = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(CardioHorName, CardioSliderReplClassName, CardioSliderName, cardioSliderReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(CardioHorName, CardioSliderReplClassName, CardioSliderName, cardioSliderReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(CardioHorName, CardioSliderClassName, CardioSliderName, cardioSliderSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = CardioSliderPositionChangedName;
-            runtime.addToCurrentFormEnvironment(find, this.CardioSlider$PositionChanged);
+            runtime.addToCurrentFormEnvironment(CardioSliderPositionChangedName, this.CardioSlider$PositionChanged);
         } else {
             addToFormEnvironment(CardioSliderPositionChangedName, this.CardioSlider$PositionChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "CardioSlider", "PositionChanged");
+            value = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value, "CardioSlider", "PositionChanged");
         } else {
             addToEvents(CardioSliderName, PositionChangedName);
         }
         this.anaerobicHor = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(ExerciseBlockName, AnaerobicHorReplClassName, AnaerobicHorName, anaerobicHorReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(ExerciseBlockName, AnaerobicHorReplClassName, AnaerobicHorName, anaerobicHorReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(ExerciseBlockName, AnaerobicHorClassName, AnaerobicHorName, anaerobicHorSetup);
         }
         this.AnaerobicCB = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(AnaerobicHorName, AnaerobicCBReplClassName, AnaerobicCBName, anaerobicCBReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(AnaerobicHorName, AnaerobicCBReplClassName, AnaerobicCBName, anaerobicCBReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(AnaerobicHorName, AnaerobicCBClassName, AnaerobicCBName, anaerobicCBSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = AnaerobicCBChangedName;
-            runtime.addToCurrentFormEnvironment(find, this.AnaerobicCB$Changed);
+            runtime.addToCurrentFormEnvironment(AnaerobicCBChangedName, this.AnaerobicCB$Changed);
         } else {
             addToFormEnvironment(AnaerobicCBChangedName, this.AnaerobicCB$Changed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "AnaerobicCB", "Changed");
+            value = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value, "AnaerobicCB", "Changed");
         } else {
             addToEvents(AnaerobicCBName, ChangedName);
         }
         this.anaerobicT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(AnaerobicHorName, AnaerobicTReplClassName, AnaerobicTName, anaerobicTReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(AnaerobicHorName, AnaerobicTReplClassName, AnaerobicTName, anaerobicTReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(AnaerobicHorName, AnaerobicTClassName, AnaerobicTName, anaerobicTSetup);
         }
         this.anaerobicSlider = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(AnaerobicHorName, AnaerobicSliderReplClassName, AnaerobicSliderName, anaerobicSliderReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(AnaerobicHorName, AnaerobicSliderReplClassName, AnaerobicSliderName, anaerobicSliderReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(AnaerobicHorName, AnaerobicSliderClassName, AnaerobicSliderName, anaerobicSliderSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = AnaerobicSliderPositionChangedName;
-            runtime.addToCurrentFormEnvironment(find, this.anaerobicSlider$PositionChanged);
+            runtime.addToCurrentFormEnvironment(AnaerobicSliderPositionChangedName, this.anaerobicSlider$PositionChanged);
         } else {
             addToFormEnvironment(AnaerobicSliderPositionChangedName, this.anaerobicSlider$PositionChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "anaerobicSlider", "PositionChanged");
+            value = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value, "anaerobicSlider", "PositionChanged");
         } else {
             addToEvents(AnaerobicSliderName, PositionChangedName);
         }
         this.generalBlock = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(Screen1Name, GeneralBlockReplClassName, GeneralBlockName, generalBlockReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(Screen1Name, GeneralBlockReplClassName, GeneralBlockName, generalBlockReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(Screen1Name, GeneralBlockClassName, GeneralBlockName, generalBlockSetup);
         }
         this.Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(GeneralBlockName, Label18ReplClassName, Label18Name, label18ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(GeneralBlockName, Label18ReplClassName, Label18Name, label18ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(GeneralBlockName, Label18ClassName, Label18Name, label18Setup);
         }
         this.mood = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(GeneralBlockName, MoodReplClassName, MoodName, moodReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(GeneralBlockName, MoodReplClassName, MoodName, moodReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(GeneralBlockName, MoodClassName, MoodName, moodSetup);
         }
         this.learn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(GeneralBlockName, LearnReplClassName, LearnName, learnReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(GeneralBlockName, LearnReplClassName, LearnName, learnReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(GeneralBlockName, LearnClassName, LearnName, learnSetup);
         }
         this.love = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(GeneralBlockName, LoveReplClassName, LoveName, loveReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(GeneralBlockName, LoveReplClassName, LoveName, loveReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(GeneralBlockName, LoveClassName, LoveName, loveSetup);
         }
         this.grateful = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(GeneralBlockName, GratefulReplClassName, GratefulName, gratefulReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(GeneralBlockName, GratefulReplClassName, GratefulName, gratefulReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(GeneralBlockName, GratefulClassName, GratefulName, gratefulSetup);
         }
         this.fun = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(GeneralBlockName, FunReplClassName, FunName, funReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(GeneralBlockName, FunReplClassName, FunName, funReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(GeneralBlockName, FunClassName, FunName, funSetup);
         }
         this.relax = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(GeneralBlockName, RelaxReplClassName, RelaxName, relaxReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(GeneralBlockName, RelaxReplClassName, RelaxName, relaxReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(GeneralBlockName, RelaxClassName, RelaxName, relaxSetup);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(Screen1Name, HorizontalArrangement2ReplClassName, HorizontalArrangement2Name, horizontalArrangement2ReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(Screen1Name, HorizontalArrangement2ReplClassName, HorizontalArrangement2Name, horizontalArrangement2ReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(Screen1Name, HorizontalArrangement2ClassName, HorizontalArrangement2Name, horizontalArrangement2Setup);
         }
         this.saveLocal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement2Name, SaveLocalReplClassName, SaveLocalName, saveLocalReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement2Name, SaveLocalReplClassName, SaveLocalName, saveLocalReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement2Name, SaveLocalClassName, SaveLocalName, saveLocalSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = SaveLocalClickName;
-            runtime.addToCurrentFormEnvironment(find, this.saveLocal$Click);
+            runtime.addToCurrentFormEnvironment(SaveLocalClickName, this.saveLocal$Click);
         } else {
             addToFormEnvironment(SaveLocalClickName, this.saveLocal$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "saveLocal", "Click");
+            value = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value, "saveLocal", "Click");
         } else {
             addToEvents(SaveLocalName, ClickName);
         }
         this.Del = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(HorizontalArrangement2Name, DelReplClassName, DelName, delReplSetup);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(HorizontalArrangement2Name, DelReplClassName, DelName, delReplSetup);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(HorizontalArrangement2Name, DelClassName, DelName, delSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = DelClickName;
-            runtime.addToCurrentFormEnvironment(find, this.Del$Click);
+            runtime.addToCurrentFormEnvironment(DelClickName, this.Del$Click);
         } else {
             addToFormEnvironment(DelClickName, this.Del$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "Del", "Click");
+            value = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value, "Del", "Click");
         } else {
             addToEvents(DelName, ClickName);
         }
@@ -2601,36 +2579,35 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Notifier1, File1 and Clock1 get Boolean.FALSE as their setup, so they are created
             // without property setup. Notifier1 still has its AfterChoosing handler wired below.
-            find = runtime.addComponentWithinRepl(Screen1Name, Notifier1ReplClassName, Notifier1Name, Boolean.FALSE);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(Screen1Name, Notifier1ReplClassName, Notifier1Name, Boolean.FALSE);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(Screen1Name, Notifier1ClassName, Notifier1Name, Boolean.FALSE);
         }
         // Notifier1 is wired only after it has been created or queued, the same order used for
         // every other component.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = Notifier1AfterChoosingName;
-            runtime.addToCurrentFormEnvironment(find, this.Notifier1$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(Notifier1AfterChoosingName, this.Notifier1$AfterChoosing);
         } else {
             addToFormEnvironment(Notifier1AfterChoosingName, this.Notifier1$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) find, "Notifier1", "AfterChoosing");
+            value = runtime.$Stthis$Mnform$St;
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value, "Notifier1", "AfterChoosing");
         } else {
             addToEvents(Notifier1Name, AfterChoosingName);
         }
         this.File1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(Screen1Name, File1ReplClassName, File1Name, Boolean.FALSE);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(Screen1Name, File1ReplClassName, File1Name, Boolean.FALSE);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(Screen1Name, File1ClassName, File1Name, Boolean.FALSE);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            find = runtime.addComponentWithinRepl(Screen1Name, Clock1ReplClassName, Clock1Name, Boolean.FALSE);
-            Values.writeValues(find, $result);
+            value = runtime.addComponentWithinRepl(Screen1Name, Clock1ReplClassName, Clock1Name, Boolean.FALSE);
+            Values.writeValues(value, $result);
         } else {
             addToComponents(Screen1Name, Clock1ClassName, Clock1Name, Boolean.FALSE);
         }
@@ -2901,14 +2878,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Shows the rounded thumb position; an unbound parameter signals a runtime error.
-    public Object foodHealthy$PositionChanged(Object thumbPosition) throws Throwable {
+    public Object foodHealthy$PositionChanged(Object $thumbPosition) throws Throwable {
         // The raw event argument is converted first, so the check and the rounding below only ever see
         // the converted value.
-        Object $thumbPosition = runtime.sanitizeComponentData(thumbPosition);
+        Object position = runtime.sanitizeComponentData($thumbPosition);
         runtime.setThisForm();
         // arg1 is either the sanitized position or whatever signalRuntimeError returns, and the
         // message names the parameter by its display representation rather than by its raw symbol.
-        Object arg1 = $thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition;
+        Object arg1 = position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : position;
         // FoodHealthyNumberArgs coerces the argument before rounding, and the result is then coerced
         // to text for the label, so a position of 3.6 shows as 4.
         return runtime.setAndCoerceProperty$Ex(TextHealthyName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(arg1), FoodHealthyNumberArgs, "round"), TextTypeTag);
@@ -2968,11 +2945,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(FoodTastyName, ThumbPositionProperty, FiveValue, NumberTypeTag);
     }
 
-    public Object foodTasty$PositionChanged(Object thumbPosition$2) throws Throwable {
-        Object $thumbPosition = runtime.sanitizeComponentData(thumbPosition$2);
+    public Object foodTasty$PositionChanged(Object $thumbPosition) throws Throwable {
+        Object position = runtime.sanitizeComponentData($thumbPosition);
         runtime.setThisForm();
         // Same check as the healthy handler; only the symbol in the message is shared between them.
-        Object arg1 = $thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition;
+        Object arg1 = position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : position;
         // Uses the tasty argument types and writes only the tasty value label, so the two sliders
         // never overwrite each other's readout.
         return runtime.setAndCoerceProperty$Ex(TextTastyName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(arg1), FoodTastyNumberArgs, "round"), TextTypeTag);
@@ -3477,11 +3454,11 @@ public class Screen1 extends Form implements Runnable {
 
     // Shows the rounded thumb position; an unbound argument raises a runtime error instead.
     public Object Whours$PositionChanged(Object $thumbPosition) throws Throwable {
-        Object $thumbPosition2 = runtime.sanitizeComponentData($thumbPosition);
+        Object position = runtime.sanitizeComponentData($thumbPosition);
         runtime.setThisForm();
         // WhoursNumberArgs is the argument type list for round in this handler; each slider handler
         // passes its own pair.
-        return runtime.setAndCoerceProperty$Ex(TextWhoursName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2), WhoursNumberArgs, "round"), TextTypeTag);
+        return runtime.setAndCoerceProperty$Ex(TextWhoursName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : position), WhoursNumberArgs, "round"), TextTypeTag);
     }
 
     static Object label16ReplSetup() throws Throwable {
@@ -3563,11 +3540,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object personalProject$PositionChanged(Object $thumbPosition) throws Throwable {
-        Object $thumbPosition2 = runtime.sanitizeComponentData($thumbPosition);
+        Object position = runtime.sanitizeComponentData($thumbPosition);
         runtime.setThisForm();
         // The rounded value replaces the "??" that textPersonalReplSetup puts in TextPersonalName,
         // not the text of Label16Name. PersonalProjectNumberArgs is the argument type list here.
-        return runtime.setAndCoerceProperty$Ex(TextPersonalName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2), PersonalProjectNumberArgs, "round"), TextTypeTag);
+        return runtime.setAndCoerceProperty$Ex(TextPersonalName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : position), PersonalProjectNumberArgs, "round"), TextTypeTag);
     }
 
     static Object exerciseBlockReplSetup() throws Throwable {
@@ -3657,12 +3634,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object CardioSlider$PositionChanged(Object $thumbPosition) throws Throwable {
-        Object $thumbPosition2 = runtime.sanitizeComponentData($thumbPosition);
+        Object position = runtime.sanitizeComponentData($thumbPosition);
         runtime.setThisForm();
         // Same rounding as the anaerobic handler, but the result goes to CardioTName and the
         // argument types come from CardioSliderNumberArgs. Until the slider first moves, CardioTName keeps the
         // "??" set at setup.
-        return runtime.setAndCoerceProperty$Ex(CardioTName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2), CardioSliderNumberArgs, "round"), TextTypeTag);
+        return runtime.setAndCoerceProperty$Ex(CardioTName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : position), CardioSliderNumberArgs, "round"), TextTypeTag);
     }
 
     static Object anaerobicHorReplSetup() throws Throwable {
@@ -3726,9 +3703,9 @@ public class Screen1 extends Form implements Runnable {
      * is written. AnaerobicSliderNumberArgs is passed as the argument type list for the round primitive.
      */
     public Object anaerobicSlider$PositionChanged(Object $thumbPosition) throws Throwable {
-        Object $thumbPosition2 = runtime.sanitizeComponentData($thumbPosition);
+        Object position = runtime.sanitizeComponentData($thumbPosition);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(AnaerobicTName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2), AnaerobicSliderNumberArgs, "round"), TextTypeTag);
+        return runtime.setAndCoerceProperty$Ex(AnaerobicTName, TextProperty, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ThumbPositionParamName), " is not bound in the current context"), "Unbound Variable") : position), AnaerobicSliderNumberArgs, "round"), TextTypeTag);
     }
 
     static Object generalBlockReplSetup() throws Throwable {
