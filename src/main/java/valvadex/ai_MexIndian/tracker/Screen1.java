@@ -1714,14 +1714,12 @@ public class Screen1 extends Form implements Runnable {
         }
         runtimeModule.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        Environment make = Environment.make(misc.symbol$To$String(Screen1Name));
-        this.form$Mnenvironment = make;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1Name));
         // The global-variable environment is named after the form with "-global-vars" appended.
         // That keeps its name apart from the form environment made just above. If the append
         // yields null, Environment.make is given null.
-        FString string = strings.stringAppend(misc.symbol$To$String(Screen1Name), "-global-vars");
-        Environment global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
-        this.global$Mnvar$Mnenvironment = global$Mnvar$Mnenvironment;
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen1Name), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Screen1 is a static field, so clearing it through this clears it for every instance, not
         // just this one.
         this.Screen1 = null;
@@ -3810,12 +3808,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object saveLocal$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = File1Name;
-        SimpleSymbol simpleSymbol2 = AppendToFileName;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnto$Mncsv$Mntable;
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnto$Mncsv$Mnrow;
-        ModuleMethod moduleMethod4 = runtime.make$Mnyail$Mnlist;
         // list1 starts with the timestamp. The chain calls below append to this same pair in
         // place, so list1 ends up holding the whole row.
         Pair list1 = LList.list1(runtime.callComponentMethod(Clock1Name, NowName, LList.Empty, LList.Empty));
@@ -3824,7 +3816,7 @@ public class Screen1 extends Form implements Runnable {
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list1, runtime.getProperty$1(FoodCheckboxName, CheckedProperty), runtime.getProperty$1(WhatMealName, SelectionProperty), runtime.getProperty$1(FoodHealthyName, ThumbPositionProperty), runtime.getProperty$1(FoodTastyName, ThumbPositionProperty)), runtime.getProperty$1(FoodQuantityName, ThumbPositionProperty), runtime.getProperty$1(SleepCheckboxName, CheckedProperty), runtime.getProperty$1(SleepRName, CheckedProperty), runtime.getProperty$1(SleepQName, ThumbPositionProperty)), runtime.getProperty$1(WorkCheckboxName, CheckedProperty), runtime.getProperty$1(ProductiveName, ThumbPositionProperty), runtime.getProperty$1(StressName, ThumbPositionProperty), runtime.getProperty$1(WhoursName, ThumbPositionProperty)), runtime.getProperty$1(PersonalCheckboxName, CheckedProperty), runtime.getProperty$1(PpCheckName, CheckedProperty), runtime.getProperty$1(PersonalProjectName, ThumbPositionProperty), runtime.getProperty$1(ExerciseName, CheckedProperty)), runtime.getProperty$1(StretchingName, CheckedProperty), runtime.getProperty$1(CardioSliderName, ThumbPositionProperty), runtime.getProperty$1(AnaerobicSliderName, ThumbPositionProperty), runtime.getProperty$1(GeneralCheckboxName, CheckedProperty)), runtime.getProperty$1(MoodName, SelectionProperty), runtime.getProperty$1(LearnName, CheckedProperty), runtime.getProperty$1(LoveName, CheckedProperty), runtime.getProperty$1(GratefulName, CheckedProperty)), runtime.getProperty$1(FunName, CheckedProperty)), runtime.getProperty$1(RelaxName, CheckedProperty));
         // The row is wrapped as a single-row table before appending, so the text written is one
         // CSV line for this click.
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list1(runtime.callYailPrimitive(moduleMethod4, list1, pairAnyList, "make a list")), pairListA, "list to csv row")), pairAny, "make a list")), pairListB, "list to csv table"), "LifeTrackerData.csv"), pairTextText);
+        runtime.callComponentMethod(File1Name, AppendToFileName, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mntable, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, pairAnyList, "make a list")), pairListA, "list to csv row")), pairAny, "make a list")), pairListB, "list to csv table"), "LifeTrackerData.csv"), pairTextText);
         // Reached only if the append returned, so a failed append never shows the saved alert.
         return runtime.callComponentMethod(Notifier1Name, ShowAlertName, LList.list1("SAVED! Good job :)"), pairTextA);
     }
@@ -3849,15 +3841,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Del$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = Notifier1Name;
-        SimpleSymbol simpleSymbol2 = ShowChooseDialogName;
         Pair list1 = LList.list1("You sure bro?");
         // The chained values follow the message: title, the two button labels, and false so the
         // dialog cannot be cancelled. Notifier1$AfterChoosing matches the first label exactly, so
         // a change here must be made there too.
         LList.chain4(list1, "Delete ALL local data?", "Did I stutter?", "Oops, nm :)", Boolean.FALSE);
-        Object callComponentMethod = runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, pairFourTextBoolean);
-        return callComponentMethod;
+        return runtime.callComponentMethod(Notifier1Name, ShowChooseDialogName, list1, pairFourTextBoolean);
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
@@ -3895,11 +3884,7 @@ public class Screen1 extends Form implements Runnable {
      * so callers cannot tell those two cases apart.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean z = true;
-        if (this.form$Mnenvironment == null) {
-            z = false;
-        }
-        if (z) {
+        if (this.form$Mnenvironment != null) {
             if (!this.form$Mnenvironment.isBound(name)) {
                 return default$Mnvalue;
             }
@@ -3921,24 +3906,21 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        Pair make = lists.cons(component$Mnname, event$Mnname);
         // Prepends, so the list is newest-first. $define registers the entries in that order
         // without reversing.
-        this.events$Mnto$Mnregister = lists.cons(make, this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        Pair cons$Ex = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
         // Stored as (container type name init-thunk) and prepended. $define reverses the list so
         // components are built in the order they were added.
-        this.components$Mnto$Mncreate = lists.cons(cons$Ex, this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        Pair cons$Ex = LList.list2(var, val$Mnthunk);
         // Stored as (var thunk) and prepended. $define reverses the list to evaluate the thunks in
         // declaration order.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(cons$Ex, this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -4161,11 +4143,8 @@ public class Screen1 extends Form implements Runnable {
      * argument throws WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList symbolStrings = LList.Empty;
-        Object arg0 = symbols;
+        Object arg0 = LList.makeList(argsArray, 0);
         while (true) {
             Object lst = arg0;
             if (lst == LList.Empty) {
@@ -4187,11 +4166,10 @@ public class Screen1 extends Form implements Runnable {
         }
         // The strings were collected newest-first, so reversing restores the argument order before
         // appending.
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(symbolStrings));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
         try {
             CharSequence sequence = (CharSequence) joined;
-            SimpleSymbol result = misc.string$To$Symbol(sequence);
-            return result;
+            return misc.string$To$Symbol(sequence);
         } catch (ClassCastException e3) {
             throw new WrongType(e3, "string->symbol", 1, joined);
         }
