@@ -3009,7 +3009,6 @@ public class Screen1 extends Form implements Runnable {
                 FiveValue, NumberTypeTag);
     }
 
-    // method translated from: foodQuantity.PositionChanged
     // Shows the rounded thumb position in the readout label
     public Object foodQuantity$PositionChanged(Object $thumbPosition) throws Throwable {
         // Every later step reads this sanitized copy, never the raw event argument.
@@ -3163,7 +3162,6 @@ public class Screen1 extends Form implements Runnable {
                 NumberTypeTag);
     }
 
-    // method translated from: sleepQ.PositionChanged
     // Shows the rounded thumb position in the readout label
     public Object sleepQ$PositionChanged(Object $thumbPosition) throws Throwable {
         Object position = runtime.sanitizeComponentData($thumbPosition);
@@ -3279,7 +3277,6 @@ public class Screen1 extends Form implements Runnable {
                 FiveValue, NumberTypeTag);
     }
 
-    // method translated from: productive.PositionChanged
     // Shows the rounded thumb position in the readout label
     public Object productive$PositionChanged(Object $thumbPosition) throws Throwable {
         Object position = runtime.sanitizeComponentData($thumbPosition);
@@ -3352,7 +3349,6 @@ public class Screen1 extends Form implements Runnable {
                 NumberTypeTag);
     }
 
-    // method translated from: stress.PositionChanged
     // Shows the rounded thumb position in the readout label
     public Object stress$PositionChanged(Object $thumbPosition) throws Throwable {
         Object position = runtime.sanitizeComponentData($thumbPosition);
