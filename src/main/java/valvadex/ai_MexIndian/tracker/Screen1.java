@@ -452,15 +452,15 @@ public class Screen1 extends Form implements Runnable {
      * PairWithPosition is a list cell that also carries a source position. final stops this field
      * from being re-pointed but does not stop the cells of the list it heads from being changed.
      */
-    static final PairWithPosition pairTextC;
+    static final PairWithPosition DeleteFileArgs;
     static final SimpleSymbol DeleteName;
-    static final PairWithPosition pairTextB;
-    static final PairWithPosition pairAnyAny;
+    static final PairWithPosition DeletedAlertArgs;
+    static final PairWithPosition ChoiceEqualArgs;
     static final SimpleSymbol ChoiceParamName;
     static final FString Notifier1ClassName;
     static final FString Notifier1ReplClassName;
     static final SimpleSymbol DelClickName;
-    static final PairWithPosition pairFourTextBoolean;
+    static final PairWithPosition ChooseDialogArgs;
     static final SimpleSymbol ShowChooseDialogName;
     static final FString DelClassName;
     static final IntNum YellowColorValue;
@@ -475,14 +475,14 @@ public class Screen1 extends Form implements Runnable {
     static final FString DelReplClassName;
     static final SimpleSymbol ClickName;
     static final SimpleSymbol SaveLocalClickName;
-    static final PairWithPosition pairTextA;
+    static final PairWithPosition SavedAlertArgs;
     static final SimpleSymbol ShowAlertName;
     static final SimpleSymbol Notifier1Name;
-    static final PairWithPosition pairTextText;
-    static final PairWithPosition pairListB;
-    static final PairWithPosition pairAny;
-    static final PairWithPosition pairListA;
-    static final PairWithPosition pairAnyList;
+    static final PairWithPosition AppendToFileArgs;
+    static final PairWithPosition CsvTableArgs;
+    static final PairWithPosition MakeTableArgs;
+    static final PairWithPosition CsvRowArgs;
+    static final PairWithPosition MakeRowArgs;
     static final SimpleSymbol NowName;
     static final SimpleSymbol Clock1Name;
     static final SimpleSymbol AppendToFileName;
@@ -914,12 +914,12 @@ public class Screen1 extends Form implements Runnable {
             // The file path and the number only record where in the source this form came from.
             // The list contents are the tag followed by LList.Empty, so this is a one-element list
             // holding TextTypeTag.
-            pairTextC = PairWithPosition.make(TextTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 3256685);
+            DeleteFileArgs = PairWithPosition.make(TextTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 3256685);
             DeleteName = (SimpleSymbol)new SimpleSymbol("Delete").readResolve();
-            pairTextB = PairWithPosition.make(TextTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 3256583);
+            DeletedAlertArgs = PairWithPosition.make(TextTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 3256583);
             // This is a two-element list. The inner make builds the tail ("any" followed by
             // LList.Empty), and the outer make puts the first "any" in front of it.
-            pairAnyAny = PairWithPosition.make(AnyTypeTag,
+            ChoiceEqualArgs = PairWithPosition.make(AnyTypeTag,
                     PairWithPosition.make(AnyTypeTag, LList.Empty,
                     "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
                     3256430),
@@ -935,7 +935,7 @@ public class Screen1 extends Form implements Runnable {
             // This is a five-entry list read from the outer call inward: text, text, text, text,
             // boolean. Its order and length are fixed by the nesting, so inserting a tag means
             // wrapping one more make call at the right depth.
-            pairFourTextBoolean = PairWithPosition.make(TextTypeTag,
+            ChooseDialogArgs = PairWithPosition.make(TextTypeTag,
                     PairWithPosition.make(TextTypeTag,
                     PairWithPosition.make(TextTypeTag,
                     PairWithPosition.make(TextTypeTag,
@@ -972,22 +972,22 @@ public class Screen1 extends Form implements Runnable {
             // The component part "saveLocal" must match SaveLocalName exactly, including case,
             // since the joined and plain symbols are separate interned names.
             SaveLocalClickName = (SimpleSymbol)new SimpleSymbol("saveLocal$Click").readResolve();
-            pairTextA = PairWithPosition.make(TextTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 3167883);
+            SavedAlertArgs = PairWithPosition.make(TextTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 3167883);
             ShowAlertName = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
             Notifier1Name = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
-            pairTextText = PairWithPosition.make(TextTypeTag,
+            AppendToFileArgs = PairWithPosition.make(TextTypeTag,
                     PairWithPosition.make(TextTypeTag, LList.Empty,
                     "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
                     3167789),
                     "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail",
                     3167783);
-            pairListB = PairWithPosition.make(ListTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 3167730);
-            pairAny = PairWithPosition.make(AnyTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 3167705);
-            pairListA = PairWithPosition.make(ListTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 3167676);
+            CsvTableArgs = PairWithPosition.make(ListTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 3167730);
+            MakeTableArgs = PairWithPosition.make(AnyTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 3167705);
+            CsvRowArgs = PairWithPosition.make(ListTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 3167676);
             // This is a list of twenty-seven entries, every one the "any" tag. Like the other type
             // lists here, it is built from the innermost cell outward, so the last make call below
             // ends the list.
-            pairAnyList = PairWithPosition.make(AnyTypeTag,
+            MakeRowArgs = PairWithPosition.make(AnyTypeTag,
                     PairWithPosition.make(AnyTypeTag,
                     PairWithPosition.make(AnyTypeTag,
                     PairWithPosition.make(AnyTypeTag,
@@ -3812,9 +3812,9 @@ public class Screen1 extends Form implements Runnable {
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list1, runtime.getProperty$1(FoodCheckboxName, CheckedProperty), runtime.getProperty$1(WhatMealName, SelectionProperty), runtime.getProperty$1(FoodHealthyName, ThumbPositionProperty), runtime.getProperty$1(FoodTastyName, ThumbPositionProperty)), runtime.getProperty$1(FoodQuantityName, ThumbPositionProperty), runtime.getProperty$1(SleepCheckboxName, CheckedProperty), runtime.getProperty$1(SleepRName, CheckedProperty), runtime.getProperty$1(SleepQName, ThumbPositionProperty)), runtime.getProperty$1(WorkCheckboxName, CheckedProperty), runtime.getProperty$1(ProductiveName, ThumbPositionProperty), runtime.getProperty$1(StressName, ThumbPositionProperty), runtime.getProperty$1(WhoursName, ThumbPositionProperty)), runtime.getProperty$1(PersonalCheckboxName, CheckedProperty), runtime.getProperty$1(PpCheckName, CheckedProperty), runtime.getProperty$1(PersonalProjectName, ThumbPositionProperty), runtime.getProperty$1(ExerciseName, CheckedProperty)), runtime.getProperty$1(StretchingName, CheckedProperty), runtime.getProperty$1(CardioSliderName, ThumbPositionProperty), runtime.getProperty$1(AnaerobicSliderName, ThumbPositionProperty), runtime.getProperty$1(GeneralCheckboxName, CheckedProperty)), runtime.getProperty$1(MoodName, SelectionProperty), runtime.getProperty$1(LearnName, CheckedProperty), runtime.getProperty$1(LoveName, CheckedProperty), runtime.getProperty$1(GratefulName, CheckedProperty)), runtime.getProperty$1(FunName, CheckedProperty)), runtime.getProperty$1(RelaxName, CheckedProperty));
         // The row is wrapped as a single-row table before appending, so the text written is one
         // CSV line for this click.
-        runtime.callComponentMethod(File1Name, AppendToFileName, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mntable, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, pairAnyList, "make a list")), pairListA, "list to csv row")), pairAny, "make a list")), pairListB, "list to csv table"), "LifeTrackerData.csv"), pairTextText);
+        runtime.callComponentMethod(File1Name, AppendToFileName, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mntable, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, MakeRowArgs, "make a list")), CsvRowArgs, "list to csv row")), MakeTableArgs, "make a list")), CsvTableArgs, "list to csv table"), "LifeTrackerData.csv"), AppendToFileArgs);
         // Reached only if the append returned, so a failed append never shows the saved alert.
-        return runtime.callComponentMethod(Notifier1Name, ShowAlertName, LList.list1("SAVED! Good job :)"), pairTextA);
+        return runtime.callComponentMethod(Notifier1Name, ShowAlertName, LList.list1("SAVED! Good job :)"), SavedAlertArgs);
     }
 
     static Object delReplSetup() throws Throwable {
@@ -3842,21 +3842,21 @@ public class Screen1 extends Form implements Runnable {
         // dialog cannot be cancelled. Notifier1$AfterChoosing matches the first label exactly, so
         // a change here must be made there too.
         LList.chain4(list1, "Delete ALL local data?", "Did I stutter?", "Oops, nm :)", Boolean.FALSE);
-        return runtime.callComponentMethod(Notifier1Name, ShowChooseDialogName, list1, pairFourTextBoolean);
+        return runtime.callComponentMethod(Notifier1Name, ShowChooseDialogName, list1, ChooseDialogArgs);
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Object $choice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         // The event parameter is guarded against being unbound before it is compared
-        Object isEq = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ChoiceParamName), " is not bound in the current context"), "Unbound Variable") : $choice, "Did I stutter?"), pairAnyAny, "=");
+        Object isEq = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(ChoiceParamName), " is not bound in the current context"), "Unbound Variable") : $choice, "Did I stutter?"), ChoiceEqualArgs, "=");
         if (isEq == Boolean.FALSE) {
             return Values.empty;
         }
         // The alert is requested before the delete call, so it appears even if the delete then
         // fails.
-        runtime.callComponentMethod(Notifier1Name, ShowAlertName, LList.list1("Whatever homey... it's your data... CORRECTION: Was your data..."), pairTextB);
-        return runtime.callComponentMethod(File1Name, DeleteName, LList.list1("LifeTrackerData.csv"), pairTextC);
+        runtime.callComponentMethod(Notifier1Name, ShowAlertName, LList.list1("Whatever homey... it's your data... CORRECTION: Was your data..."), DeletedAlertArgs);
+        return runtime.callComponentMethod(File1Name, DeleteName, LList.list1("LifeTrackerData.csv"), DeleteFileArgs);
     }
 
     public void androidLogForm(Object message) {
@@ -3944,17 +3944,17 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean res = false;
         // An event for a name the form does not know is unregistered, so it is not delegated here
         // again.
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // A bound name that now refers to a different object is ignored and returns false
             // without unregistering.
-            if (lookupInFormEnvironment(simpleSymbol) == componentObject) {
-                Object func = lookupHandler(componentName, eventName);
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(func, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     res = true;
                 } catch (Throwable e) {
                     androidLogForm(e.getMessage());
