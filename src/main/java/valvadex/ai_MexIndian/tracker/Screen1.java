@@ -956,16 +956,16 @@ public class Screen1 extends Form implements Runnable {
             // first. The zero second word keeps the value positive, so this gives the unsigned
             // 32-bit form rather than -256. For example, the words {-256, 0} give 4294967040,
             // which is 0xFFFFFF00; IntNum.make(-256) would give a negative number instead.
-            int[] colorArgs = new int[2];
-            colorArgs[0] = -256;
-            YellowColorValue = IntNum.make(colorArgs);
+            int[] yellowColorWords = new int[2];
+            yellowColorWords[0] = -256;
+            YellowColorValue = IntNum.make(yellowColorWords);
             TextColorProperty = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
             ShapeProperty = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
             // This uses the same two-word scheme as above. The words {-65536, 0} give 4294901760,
             // which is 0xFFFF0000.
-            int[] colorArgs1 = new int[2];
-            colorArgs1[0] = -65536;
-            RedColorValue = IntNum.make(colorArgs1);
+            int[] redColorWords = new int[2];
+            redColorWords[0] = -65536;
+            RedColorValue = IntNum.make(redColorWords);
             DelName = (SimpleSymbol)new SimpleSymbol("Del").readResolve();
             DelReplClassName = new FString("com.google.appinventor.components.runtime.Button");
             ClickName = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
@@ -1179,16 +1179,16 @@ public class Screen1 extends Form implements Runnable {
             WhoursPositionChangedName = (SimpleSymbol)new SimpleSymbol("Whours$PositionChanged").readResolve();
             WhoursNumberArgs = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 2093191);
             WhoursClassName = new FString("com.google.appinventor.components.runtime.Slider");
-            int[] colorArgs2 = new int[2];
+            int[] whoursGrayWords = new int[2];
             // This uses the same two-word scheme. The words {-3355444, 0} give 4291611852, which
             // is 0xFFCCCCCC. The later -3355444 arrays produce the same value in separate IntNum
             // objects.
-            colorArgs2[0] = -3355444;
-            WhoursGrayValue = IntNum.make(colorArgs2);
-            int[] colorArgs3 = new int[2];
+            whoursGrayWords[0] = -3355444;
+            WhoursGrayValue = IntNum.make(whoursGrayWords);
+            int[] whoursPinkWords = new int[2];
             // The words {-20561, 0} give 4294946735, which is 0xFFFFAFAF.
-            colorArgs3[0] = -20561;
-            WhoursPinkValue = IntNum.make(colorArgs3);
+            whoursPinkWords[0] = -20561;
+            WhoursPinkValue = IntNum.make(whoursPinkWords);
             WhoursName = (SimpleSymbol)new SimpleSymbol("Whours").readResolve();
             WhoursReplClassName = new FString("com.google.appinventor.components.runtime.Slider");
             TextWhoursClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1204,9 +1204,9 @@ public class Screen1 extends Form implements Runnable {
             StressNumberArgs = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 1912967);
             StressClassName = new FString("com.google.appinventor.components.runtime.Slider");
             TwoValue = IntNum.make(2);
-            int[] colorArgs4 = new int[2];
-            colorArgs4[0] = -65536;
-            StressRedValue = IntNum.make(colorArgs4);
+            int[] stressRedWords = new int[2];
+            stressRedWords[0] = -65536;
+            StressRedValue = IntNum.make(stressRedWords);
             StressName = (SimpleSymbol)new SimpleSymbol("stress").readResolve();
             StressReplClassName = new FString("com.google.appinventor.components.runtime.Slider");
             TextStressClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1221,13 +1221,13 @@ public class Screen1 extends Form implements Runnable {
             ProductivePositionChangedName = (SimpleSymbol)new SimpleSymbol("productive$PositionChanged").readResolve();
             ProductiveNumberArgs = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 1740939);
             ProductiveClassName = new FString("com.google.appinventor.components.runtime.Slider");
-            int[] colorArgs5 = new int[2];
-            colorArgs5[0] = -3355444;
-            ProductiveGrayValue = IntNum.make(colorArgs5);
-            int[] colorArgs6 = new int[2];
+            int[] productiveGrayWords = new int[2];
+            productiveGrayWords[0] = -3355444;
+            ProductiveGrayValue = IntNum.make(productiveGrayWords);
+            int[] productiveGreenWords = new int[2];
             // The words {-16711936, 0} give 4278255360, which is 0xFF00FF00.
-            colorArgs6[0] = -16711936;
-            ProductiveGreenValue = IntNum.make(colorArgs6);
+            productiveGreenWords[0] = -16711936;
+            ProductiveGreenValue = IntNum.make(productiveGreenWords);
             ProductiveName = (SimpleSymbol)new SimpleSymbol("productive").readResolve();
             ProductiveReplClassName = new FString("com.google.appinventor.components.runtime.Slider");
             TextProductiveClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1248,12 +1248,12 @@ public class Screen1 extends Form implements Runnable {
             SleepQPositionChangedName = (SimpleSymbol)new SimpleSymbol("sleepQ$PositionChanged").readResolve();
             SleepQNumberArgs = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 1486986);
             SleepQClassName = new FString("com.google.appinventor.components.runtime.Slider");
-            int[] colorArgs7 = new int[2];
-            colorArgs7[0] = -3355444;
-            SleepQGrayValue = IntNum.make(colorArgs7);
-            int[] colorArgs8 = new int[2];
-            colorArgs8[0] = -20561;
-            SleepQPinkValue = IntNum.make(colorArgs8);
+            int[] sleepQGrayWords = new int[2];
+            sleepQGrayWords[0] = -3355444;
+            SleepQGrayValue = IntNum.make(sleepQGrayWords);
+            int[] sleepQPinkWords = new int[2];
+            sleepQPinkWords[0] = -20561;
+            SleepQPinkValue = IntNum.make(sleepQPinkWords);
             SleepQName = (SimpleSymbol)new SimpleSymbol("sleepQ").readResolve();
             SleepQReplClassName = new FString("com.google.appinventor.components.runtime.Slider");
             TextSquantityClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1285,12 +1285,12 @@ public class Screen1 extends Form implements Runnable {
             FoodQuantityPositionChangedName = (SimpleSymbol)new SimpleSymbol("foodQuantity$PositionChanged").readResolve();
             FoodQuantityNumberArgs = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 1138826);
             FoodQuantityClassName = new FString("com.google.appinventor.components.runtime.Slider");
-            int[] colorArgs9 = new int[2];
-            colorArgs9[0] = -3355444;
-            FoodQuantityGrayValue = IntNum.make(colorArgs9);
-            int[] colorArgs10 = new int[2];
-            colorArgs10[0] = -20561;
-            FoodQuantityPinkValue = IntNum.make(colorArgs10);
+            int[] foodQuantityGrayWords = new int[2];
+            foodQuantityGrayWords[0] = -3355444;
+            FoodQuantityGrayValue = IntNum.make(foodQuantityGrayWords);
+            int[] foodQuantityPinkWords = new int[2];
+            foodQuantityPinkWords[0] = -20561;
+            FoodQuantityPinkValue = IntNum.make(foodQuantityPinkWords);
             FoodQuantityName = (SimpleSymbol)new SimpleSymbol("foodQuantity").readResolve();
             FoodQuantityReplClassName = new FString("com.google.appinventor.components.runtime.Slider");
             TextFquantityClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1306,9 +1306,9 @@ public class Screen1 extends Form implements Runnable {
             FoodTastyNumberArgs = PairWithPosition.make(NumberTypeTag, LList.Empty, "/tmp/1472051720342_0.49537234578632217-0/youngandroidproject/../src/valvadex/ai_exampleuser/tracker/Screen1.yail", 958598);
             FoodTastyClassName = new FString("com.google.appinventor.components.runtime.Slider");
             FiveValue = IntNum.make(5);
-            int[] colorArgs11 = new int[2];
-            colorArgs11[0] = -3355444;
-            FoodTastyGrayValue = IntNum.make(colorArgs11);
+            int[] foodTastyGrayWords = new int[2];
+            foodTastyGrayWords[0] = -3355444;
+            FoodTastyGrayValue = IntNum.make(foodTastyGrayWords);
             FoodTastyName = (SimpleSymbol)new SimpleSymbol("foodTasty").readResolve();
             FoodTastyReplClassName = new FString("com.google.appinventor.components.runtime.Slider");
             TextTastyClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1334,13 +1334,13 @@ public class Screen1 extends Form implements Runnable {
             MinValueProperty = (SimpleSymbol)new SimpleSymbol("MinValue").readResolve();
             TenValue = IntNum.make(10);
             MaxValueProperty = (SimpleSymbol)new SimpleSymbol("MaxValue").readResolve();
-            int[] colorArgs12 = new int[2];
-            colorArgs12[0] = -3355444;
-            FoodHealthyGrayValue = IntNum.make(colorArgs12);
+            int[] foodHealthyGrayWords = new int[2];
+            foodHealthyGrayWords[0] = -3355444;
+            FoodHealthyGrayValue = IntNum.make(foodHealthyGrayWords);
             ColorRightProperty = (SimpleSymbol)new SimpleSymbol("ColorRight").readResolve();
-            int[] colorArgs13 = new int[2];
-            colorArgs13[0] = -16711936;
-            FoodHealthyGreenValue = IntNum.make(colorArgs13);
+            int[] foodHealthyGreenWords = new int[2];
+            foodHealthyGreenWords[0] = -16711936;
+            FoodHealthyGreenValue = IntNum.make(foodHealthyGreenWords);
             ColorLeftProperty = (SimpleSymbol)new SimpleSymbol("ColorLeft").readResolve();
             FoodHealthyName = (SimpleSymbol)new SimpleSymbol("foodHealthy").readResolve();
             FoodHealthyReplClassName = new FString("com.google.appinventor.components.runtime.Slider");
